@@ -1,0 +1,91 @@
+package app.nav;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import functions.Function4;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+import jvminternal.Reflect;
+
+import reflect.KClass;
+
+import text.BooleanParser;
+import text.IntParser;
+import text.NumberParser;
+
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+
+import animation.SceneScope;
+
+import app.start.GnGameScreenKt;
+
+import kotlincore.UnsupportedTypeException;
+import kotlincore.Unit;
+
+/**
+ * Scene body for "/game_screen/{levelNum}"; it reads levelNum from the entry's arguments and shows
+ * the game screen for that level.
+ */
+public final class GameScreenContent extends Lambda implements Function4 {
+  public final NavController $navController;
+  public final int dirty;
+
+  public GameScreenContent(final NavController $navController, final int dirty) {
+    super(4);
+    this.$navController = $navController;
+    this.dirty = dirty;
+  }
+
+  public final void invoke(SceneScope $this$scene, NavBackStackEntry entry, Composer $composer, int $changed) {
+    Intrinsics.checkNotNullParameter($this$scene, "$this$scene");
+    Intrinsics.checkNotNullParameter(entry, "entry");
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventStart(1080935276, $changed, -1, "example.app.gn_presentation.gn_navigation.GnNavHost.<anonymous>.<anonymous> (GnNavhost.kt:29)");
+    }
+    // levelNum is absent from the arguments when the route carried none; in that case level stays
+    // null.
+    String levelNum = (String) entry.getArguments().get("levelNum");
+    Object value = levelNum;
+    Number level = null;
+    if (value != null) {
+      // Converts the path argument to the requested type; an unparsable value yields null
+      KClass type = Reflect.getOrCreateKotlinClass(Integer.class);
+      if (Intrinsics.areEqual(type, Reflect.getOrCreateKotlinClass(int.class))) {
+        value = IntParser.toIntOrNull(levelNum);
+      } else if (Intrinsics.areEqual(type, Reflect.getOrCreateKotlinClass(long.class))) {
+        value = IntParser.toLongOrNull(levelNum);
+      } else if (!Intrinsics.areEqual(type, Reflect.getOrCreateKotlinClass(String.class))) {
+        if (Intrinsics.areEqual(type, Reflect.getOrCreateKotlinClass(boolean.class))) {
+          value = BooleanParser.toBooleanStrictOrNull(levelNum);
+        } else if (Intrinsics.areEqual(type, Reflect.getOrCreateKotlinClass(float.class))) {
+          value = NumberParser.toFloatOrNull(levelNum);
+        } else {
+          if (!Intrinsics.areEqual(type, Reflect.getOrCreateKotlinClass(double.class))) {
+            throw new UnsupportedTypeException(null, 1, null);
+          }
+          value = NumberParser.toDoubleOrNull(levelNum);
+        }
+      }
+      // The value is cast to Integer, so it must be an Integer or null at this point.
+      level = (Integer) value;
+    }
+    // When levelNum is missing or unparsable, level stays null, GameScreen is not called, and the
+    // scene stays empty.
+    if (level != null) {
+      // For example, the route "/game_screen/3" gives a levelNum of 3.
+      GnGameScreenKt.GameScreen($navController, level.intValue(), $composer, dirty & 14 | NavController.$stable);
+    }
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventEnd();
+    }
+  }
+
+  @Override
+  public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+    invoke((SceneScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,32 @@
+package app.util;
+
+import android.util.LongSparseArray;
+
+import x3.E_2;
+
+/**
+ * Класс для итерации по элементам LongSparseArray.
+ */
+public abstract class LongSparseIterators {
+
+    /**
+     * Возвращает итератор по ключам в LongSparseArray.
+     */
+    public static final E_2 keyIterator(LongSparseArray sparse) {
+        return new E_2() {
+            public int index;
+
+            @Override
+            public boolean hasNext() {
+                // size() is read on every call, so the bound follows the array as it changes.
+                // index is never reset, so the iterator makes one pass.
+                return index < sparse.size();
+            }
+
+            @Override
+            public long c() {
+                return sparse.keyAt(index++);
+            }
+        };
+    }
+}
