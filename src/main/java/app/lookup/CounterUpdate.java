@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Same calling pattern as IndexWrapStep. The body never suspends, and each call works on a fresh
  * instance with label 0.
  */
-public final class CounterUpdate extends SuspendLambda implements Function3 {
+public final class CounterUpdate extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int index;
     public static String[] strings;
     public int label;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three-argument suspend lambda taking an index, a throwable and a continuation. Each call runs on
  * a fresh instance, so label is always 0 when the body starts.
  */
-public final class IndexWrapStep extends SuspendLambda implements Function3 {
+public final class IndexWrapStep extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int index;
     public static String[] strings;
     public int label;
