@@ -43,7 +43,7 @@ import app.ads.AdManager
 import app.config.LevelConfig
 import app.data.UrlOpener
 import app.theme.AppFonts
-import app.viewmodel.SettingsViewModel
+import app.game.SettingsViewModel
 import com.skydoves.cloudy.cloudy
 import java.util.Locale
 import moe.tlaster.precompose.navigation.BackHandler
@@ -56,13 +56,13 @@ fun GnGameScreen(navigator: Navigator, level: Int) {
     val context = LocalContext.current
     val interactionSource = remember { MutableInteractionSource() }
 
-    val items = viewModel.items
-    val selectedLevel by viewModel.level
-    val selectedItem by viewModel.dialog
-    val isRating by viewModel.expanded
+    val items = viewModel.cells
+    val selectedLevel by viewModel.progress
+    val selectedItem by viewModel.winState
+    val isRating by viewModel.isBusy
     var isLangMenuVisible by remember { mutableStateOf(false) }
     var isExitDialogVisible by remember { mutableStateOf(false) }
-    var isSoundOn by viewModel.sound
+    var isSoundOn by viewModel.isSoundOn
 
     val columns = LevelConfig.gridColumns(level)
 
@@ -70,17 +70,17 @@ fun GnGameScreen(navigator: Navigator, level: Int) {
     // selected and loaded before refresh and attach. A later change to level does not rerun them,
     // because the key is Unit.
     LaunchedEffect(Unit) {
-        viewModel.selectLevel(level)
-        viewModel.loadLevel(level)
-        viewModel.refresh()
-        viewModel.attach(context)
+        viewModel.updateCellCount(level)
+        viewModel.buildBoard(level)
+        viewModel.refreshBoardState()
+        viewModel.initPlayer(context)
     }
 
     // Releases the view model's resources when this screen leaves composition. This pairs with the
     // attach call made above.
     DisposableEffect(Unit) {
         onDispose {
-            viewModel.release()
+            viewModel.releasePlayer()
         }
     }
 
@@ -171,7 +171,7 @@ fun GnGameScreen(navigator: Navigator, level: Int) {
                                         interactionSource = remember { MutableInteractionSource() },
                                         indication = null,
                                         onClick = {
-                                            viewModel.selectItem(item, level)
+                                            viewModel.onCellClicked(item, level)
                                         }
                                     )
                                 }
@@ -269,7 +269,7 @@ fun GnGameScreen(navigator: Navigator, level: Int) {
                 // Restart resets the level in the view model and then closes the dialog.
                 Button(
                     onClick = {
-                        viewModel.restartLevel(level)
+                        viewModel.resetBoard(level)
                         isExitDialogVisible = false
                     },
                     modifier = Modifier
@@ -364,9 +364,9 @@ fun GnGameScreen(navigator: Navigator, level: Int) {
                     Spacer(modifier = Modifier.height(20.dp))
                     Button(
                         onClick = {
-                            val activity = context.findActivity()
+                            val activity = LanguageScreen.findActivity(context)
                             if (activity != null) {
-                                viewModel.rateApp(activity)
+                                viewModel.requestReview(activity)
                             }
                         },
                         modifier = Modifier
@@ -397,7 +397,7 @@ fun GnGameScreen(navigator: Navigator, level: Int) {
                                 .height(40.dp)
                                 .clickable(onClick = {
                                     isSoundOn = !isSoundOn
-                                    viewModel.toggleSound(isSoundOn)
+                                    viewModel.updateBoardMode(isSoundOn)
                                 }),
                             contentScale = ContentScale.Fit
                         )
@@ -425,7 +425,7 @@ fun GnGameScreen(navigator: Navigator, level: Int) {
                         Text(
                             text = stringResource(R.string.privacy_policy),
                             modifier = Modifier.clickable(onClick = {
-                                val activity = context.findActivity()
+                                val activity = LanguageScreen.findActivity(context)
                                 if (activity != null) {
                                     UrlOpener.openUrl(
                                         activity,
@@ -444,7 +444,7 @@ fun GnGameScreen(navigator: Navigator, level: Int) {
                         Text(
                             text = stringResource(R.string.terms_of_use),
                             modifier = Modifier.clickable(onClick = {
-                                val activity = context.findActivity()
+                                val activity = LanguageScreen.findActivity(context)
                                 if (activity != null) {
                                     UrlOpener.openUrl(
                                         activity,
@@ -516,7 +516,7 @@ fun GnGameScreen(navigator: Navigator, level: Int) {
                 // stops reporting an overlay after the restart.
                 Button(
                     onClick = {
-                        viewModel.restartLevel(level)
+                        viewModel.resetBoard(level)
                         isExitDialogVisible = false
                     },
                     modifier = Modifier

@@ -1,6 +1,8 @@
 package app.start;
 
-import activity.HostActivity;
+import androidx.activity.ComponentActivity;
+import C.m_2;
+
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,17 +16,17 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.PainterModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import font.TextFont;
+import androidx.compose.ui.text.font.FontFamily;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import image.Images;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 
@@ -37,15 +39,15 @@ import layouts.InsetsPadding;
 import material.IconButtons;
 import material.Texts;
 
-import measure.ContentScale;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.BackHandling;
-import navigation.ScreenNavigator;
+import moe.tlaster.precompose.navigation.Navigator;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import res.Colors;
 import res.Drawables;
@@ -55,26 +57,27 @@ import resources.ColorResources;
 import resources.PainterResources;
 import resources.StringResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeUtils;
 import runtime.ComposeUtilsKt;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import theme.Fonts;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
+import ui.ModifierCalls;
 
 import unit.Dimensions;
 import unit.TextUnits;
 
 public abstract class LanguageScreen {
-    public static final void LanguageScreen(ScreenNavigator navigator, Composer $composer, int $changed) {
+    public static final void LanguageScreen(Navigator navigator, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Composer $composer2 = $composer.startRestartGroup(1698658311);
         // When the caller gives no change bits for navigator (mask 14 clear), the composer is
@@ -96,7 +99,7 @@ public abstract class LanguageScreen {
             Modifier.Companion companion = Modifier.Companion;
 
             // Outer box filling the whole screen
-            Modifier boxModifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
+            Modifier boxModifier = ModifierCalls.fillMaxSize$default(companion, 0.0F, 1, null);
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignments.getTopStart(), false);
             int boxKeyHash = ComposeUtilsKt.currentCompositeKeyHash($composer2, 0);
@@ -133,7 +136,7 @@ public abstract class LanguageScreen {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
             // Full-screen background image
-            Modifier backgroundModifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
+            Modifier backgroundModifier = ModifierCalls.fillMaxSize$default(companion, 0.0F, 1, null);
             // Crop fills the whole screen while keeping the image's aspect ratio, cutting off
             // whatever overflows.
             Painter backgroundPainter = PainterResources.painterResource(Drawables.screenBackground, $composer2, 0);
@@ -154,7 +157,7 @@ public abstract class LanguageScreen {
                 }
 
                 public final void execute() {
-                    navigator.navigateBack();
+                    navigator.goBack();
                 }
             }
             // System back calls the same navigator.navigateBack() as the back button at the
@@ -162,7 +165,7 @@ public abstract class LanguageScreen {
             BackHandling.backHandler(false, new NavigateBackAction(), $composer2, 0, 1);
 
             // Column holding the language panel and the back button
-            Modifier columnModifier = InsetsPadding.apply(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null));
+            Modifier columnModifier = InsetsPadding.apply(ModifierCalls.fillMaxSize$default(companion, 0.0F, 1, null));
             Arrangements arrangements = Arrangements.INSTANCE;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangements.getTop(),
                     alignments.getCenterHorizontally(), $composer2, 54);
@@ -191,7 +194,7 @@ public abstract class LanguageScreen {
             ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
 
             // Language panel
-            Modifier panelModifier = PainterModifierKt.paint$default(SizeKt.height(SizeKt.width(companion,
+            Modifier panelModifier = ModifierCalls.paint$default(ModifierCalls.height(ModifierCalls.width(companion,
                     Dimensions.dp(300)), Dimensions.dp(400)),
                     PainterResources.painterResource(Drawables.panelBackground, $composer2, 0), false, null,
                     contentScale.getCrop(), 0.0F, null, 54, null);
@@ -223,7 +226,7 @@ public abstract class LanguageScreen {
             ComposerUtils.set(panelUpdater, panelMaterialized, uiNode.getSetModifier());
 
             // Panel header
-            Modifier headerModifier = PainterModifierKt.paint$default(SizeKt.height(companion, Dimensions.dp(70)),
+            Modifier headerModifier = ModifierCalls.paint$default(ModifierCalls.height(companion, Dimensions.dp(70)),
                     PainterResources.painterResource(Drawables.headerBackground, $composer2, 0), false, null,
                     contentScale.getFillBounds(), 0.0F, null, 54, null);
             // The header is 70 dp tall. FillBounds stretches its image to that box without keeping
@@ -278,10 +281,10 @@ public abstract class LanguageScreen {
             ComposerUtils.set(titleUpdater, titleMaterialized, uiNode.getSetModifier());
             // The outline is given 20, matching the 20 sp of the text drawn over it. Change the
             // two together so the layers stay aligned.
-            TextOutline.draw(StringResources.stringResource(Strings.languageTitle, $composer2, 0), 20, null, $composer2, 48, 4);
+            GnComposables.gnTextOutline(StringResources.stringResource(Strings.languageTitle, $composer2, 0), 20, null, m_2.of($composer2), 48, 4);
             String title = StringResources.stringResource(Strings.languageTitle, $composer2, 0);
             Fonts fonts = Fonts.INSTANCE;
-            TextFont titleFont = fonts.primary();
+            FontFamily titleFont = fonts.primary();
             long titleSize = TextUnits.sp(20);
             Texts.text(title, null, ColorResources.colorResource(Colors.textColor, $composer2, 0), titleSize, null, null,
                     titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3072, 0, 130994);
@@ -314,7 +317,7 @@ public abstract class LanguageScreen {
             }
             ComposerUtils.set(englishUpdater, englishMaterialized, uiNode.getSetModifier());
             // Same outline-then-text stacking as the title, at 18 to match the 18 sp label.
-            TextOutline.draw(StringResources.stringResource(Strings.english, $composer2, 0), 18, null, $composer2, 48, 4);
+            GnComposables.gnTextOutline(StringResources.stringResource(Strings.english, $composer2, 0), 18, null, m_2.of($composer2), 48, 4);
             final class SetEnglishLocaleAction extends Lambda implements Function0 {
                 public SetEnglishLocaleAction() {
                     super(0);
@@ -332,10 +335,10 @@ public abstract class LanguageScreen {
             }
             // Tapping the label switches the app to English and, when a HostActivity is found,
             // recreates it.
-            Modifier englishModifier = ClickableKt.clickable$default(companion, false, null, null,
+            Modifier englishModifier = ModifierCalls.clickable$default(companion, false, null, null,
                     new SetEnglishLocaleAction(), 7, null);
             String englishText = StringResources.stringResource(Strings.english, $composer2, 0);
-            TextFont englishFont = fonts.primary();
+            FontFamily englishFont = fonts.primary();
             long englishSize = TextUnits.sp(18);
             Texts.text(englishText, englishModifier, ColorResources.colorResource(Colors.textColor, $composer2, 0),
                     englishSize, null, null, englishFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,
@@ -366,7 +369,7 @@ public abstract class LanguageScreen {
                 frenchUpdater.apply(frenchKeyHash, frenchSetKeyHash);
             }
             ComposerUtils.set(frenchUpdater, frenchMaterialized, uiNode.getSetModifier());
-            TextOutline.draw(StringResources.stringResource(Strings.french, $composer2, 0), 18, null, $composer2, 48, 4);
+            GnComposables.gnTextOutline(StringResources.stringResource(Strings.french, $composer2, 0), 18, null, m_2.of($composer2), 48, 4);
             final class SetFrenchLocaleAction extends Lambda implements Function0 {
                 public SetFrenchLocaleAction() {
                     super(0);
@@ -383,10 +386,10 @@ public abstract class LanguageScreen {
                 }
             }
             // Same as English, with "fr".
-            Modifier frenchModifier = ClickableKt.clickable$default(companion, false, null, null,
+            Modifier frenchModifier = ModifierCalls.clickable$default(companion, false, null, null,
                     new SetFrenchLocaleAction(), 7, null);
             String frenchText = StringResources.stringResource(Strings.french, $composer2, 0);
-            TextFont frenchFont = fonts.primary();
+            FontFamily frenchFont = fonts.primary();
             long frenchSize = TextUnits.sp(18);
             Texts.text(frenchText, frenchModifier, ColorResources.colorResource(Colors.textColor, $composer2, 0),
                     frenchSize, null, null, frenchFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,
@@ -417,7 +420,7 @@ public abstract class LanguageScreen {
                 germanUpdater.apply(germanKeyHash, germanSetKeyHash);
             }
             ComposerUtils.set(germanUpdater, germanMaterialized, uiNode.getSetModifier());
-            TextOutline.draw(StringResources.stringResource(Strings.german, $composer2, 0), 18, null, $composer2, 48, 4);
+            GnComposables.gnTextOutline(StringResources.stringResource(Strings.german, $composer2, 0), 18, null, m_2.of($composer2), 48, 4);
             final class SetGermanLocaleAction extends Lambda implements Function0 {
                 public SetGermanLocaleAction() {
                     super(0);
@@ -434,10 +437,10 @@ public abstract class LanguageScreen {
                 }
             }
             // Same as English, with "de".
-            Modifier germanModifier = ClickableKt.clickable$default(companion, false, null, null,
+            Modifier germanModifier = ModifierCalls.clickable$default(companion, false, null, null,
                     new SetGermanLocaleAction(), 7, null);
             String germanText = StringResources.stringResource(Strings.german, $composer2, 0);
-            TextFont germanFont = fonts.primary();
+            FontFamily germanFont = fonts.primary();
             long germanSize = TextUnits.sp(18);
             Texts.text(germanText, germanModifier, ColorResources.colorResource(Colors.textColor, $composer2, 0),
                     germanSize, null, null, germanFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,
@@ -468,7 +471,7 @@ public abstract class LanguageScreen {
                 polishUpdater.apply(polishKeyHash, polishSetKeyHash);
             }
             ComposerUtils.set(polishUpdater, polishMaterialized, uiNode.getSetModifier());
-            TextOutline.draw(StringResources.stringResource(Strings.polish, $composer2, 0), 18, null, $composer2, 48, 4);
+            GnComposables.gnTextOutline(StringResources.stringResource(Strings.polish, $composer2, 0), 18, null, m_2.of($composer2), 48, 4);
             final class SetPolishLocaleAction extends Lambda implements Function0 {
                 public SetPolishLocaleAction() {
                     super(0);
@@ -485,10 +488,10 @@ public abstract class LanguageScreen {
                 }
             }
             // Same as English, with "pl".
-            Modifier polishModifier = ClickableKt.clickable$default(companion, false, null, null,
+            Modifier polishModifier = ModifierCalls.clickable$default(companion, false, null, null,
                     new SetPolishLocaleAction(), 7, null);
             String polishText = StringResources.stringResource(Strings.polish, $composer2, 0);
-            TextFont polishFont = fonts.primary();
+            FontFamily polishFont = fonts.primary();
             long polishSize = TextUnits.sp(18);
             Texts.text(polishText, polishModifier, ColorResources.colorResource(Colors.textColor, $composer2, 0),
                     polishSize, null, null, polishFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,
@@ -511,17 +514,17 @@ public abstract class LanguageScreen {
                 }
 
                 public final void execute() {
-                    navigator.navigateBack();
+                    navigator.goBack();
                 }
             }
             // The back button is 50 dp tall with 60 dp of padding, and its image is stretched to
             // fill.
             IconButtons.iconButton(new NavigateBackHandler(),
-                    PainterModifierKt.paint$default(PaddingKt.padding$default(SizeKt.height(companion,
+                    ModifierCalls.paint$default(ModifierCalls.padding$default(ModifierCalls.height(companion,
                     Dimensions.dp(50)), 0.0F, Dimensions.dp(60), 1, null),
                     PainterResources.painterResource(Drawables.backButton, $composer2, 0), false, null,
                     contentScale.getFillBounds(), 0.0F, null, 54, null), false, null, null, null, null, null, null,
-                    LanguageScreenLambdas.INSTANCE.backButtonContent(), $composer2, 805306368, 508);
+                    LanguageScreenSingletons.instance.getLanguageScreenLambda1(), $composer2, 805306368, 508);
             // Closes the column, then the full-screen box. These must be the last node ends before
             // the trace and restart group close.
             $composer2.endNode();
@@ -564,11 +567,11 @@ public abstract class LanguageScreen {
      * it to its base context rather than returning it. The recursion depth equals the wrapper
      * nesting.
      */
-    public static final HostActivity findActivity(Context context) {
+    public static final ComponentActivity findActivity(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        HostActivity activity;
-        if (context instanceof HostActivity) {
-            activity = (HostActivity) context;
+        ComponentActivity activity;
+        if (context instanceof ComponentActivity) {
+            activity = (ComponentActivity) context;
         } else if (context instanceof ContextWrapper) {
             Context baseContext = ((ContextWrapper) context).getBaseContext();
             Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");

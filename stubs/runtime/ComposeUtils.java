@@ -1,0 +1,13 @@
+// Facade: runtime.ComposeUtils of LanguageScreen.java, handing on to Compose's updateChangedFlags.
+package runtime;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
