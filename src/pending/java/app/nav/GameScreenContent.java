@@ -1,45 +1,45 @@
 package app.nav;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import jvminternal.Reflect;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import text.BooleanParser;
 import text.IntParser;
 import text.NumberParser;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import moe.tlaster.precompose.navigation.BackStackEntry;
+import moe.tlaster.precompose.navigation.Navigator;
 
-import animation.SceneScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.start.GnGameScreenKt;
 
 import kotlincore.UnsupportedTypeException;
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * Scene body for "/game_screen/{levelNum}"; it reads levelNum from the entry's arguments and shows
  * the game screen for that level.
  */
 public final class GameScreenContent extends Lambda implements Function4 {
-  public final NavController $navController;
+  public final Navigator $navController;
   public final int dirty;
 
-  public GameScreenContent(final NavController $navController, final int dirty) {
+  public GameScreenContent(final Navigator $navController, final int dirty) {
     super(4);
     this.$navController = $navController;
     this.dirty = dirty;
   }
 
-  public final void invoke(SceneScope $this$scene, NavBackStackEntry entry, Composer $composer, int $changed) {
+  public final void invoke(AnimatedContentScope $this$scene, BackStackEntry entry, Composer $composer, int $changed) {
     Intrinsics.checkNotNullParameter($this$scene, "$this$scene");
     Intrinsics.checkNotNullParameter(entry, "entry");
     if (ComposerKt.isTraceInProgress()) {
@@ -47,7 +47,7 @@ public final class GameScreenContent extends Lambda implements Function4 {
     }
     // levelNum is absent from the arguments when the route carried none; in that case level stays
     // null.
-    String levelNum = (String) entry.getArguments().get("levelNum");
+    String levelNum = (String) entry.getPathMap().get("levelNum");
     Object value = levelNum;
     Number level = null;
     if (value != null) {
@@ -76,7 +76,7 @@ public final class GameScreenContent extends Lambda implements Function4 {
     // scene stays empty.
     if (level != null) {
       // For example, the route "/game_screen/3" gives a levelNum of 3.
-      GnGameScreenKt.GameScreen($navController, level.intValue(), $composer, dirty & 14 | NavController.$stable);
+      GnGameScreenKt.GnGameScreen($navController, level.intValue(), $composer, dirty & 14 | Navigator.$stable);
     }
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd();
@@ -85,7 +85,7 @@ public final class GameScreenContent extends Lambda implements Function4 {
 
   @Override
   public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-    invoke((SceneScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+    invoke((AnimatedContentScope) scope, (BackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
     return Unit.INSTANCE;
   }
 }

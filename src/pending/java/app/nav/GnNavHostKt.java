@@ -1,25 +1,25 @@
 package app.nav;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import composable.ComposableLambdas;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavController;
+import moe.tlaster.precompose.navigation.Navigator;
 import navigation.NavGraphBuilder;
-import navigation.NavHostKt;
+import moe.tlaster.precompose.navigation.NavHostKt;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 public abstract class GnNavHostKt {
-  public static final void GnNavHost(NavController navController, Composer composer, final int $changed) {
+  public static final void GnNavHost(Navigator navController, Composer composer, final int $changed) {
     Intrinsics.checkNotNullParameter(navController, "navigator");
     Composer $composer = composer.startRestartGroup(-237317693);
     int $dirty = $changed;
@@ -43,7 +43,7 @@ public abstract class GnNavHostKt {
       NavHostKt.NavHost(navController, "/initial_screen", null, null, null,
           new Function1() {
             public final Object invoke(Object value) {
-              NavGraphBuilder $this$NavHost = (NavGraphBuilder) value;
+              moe.tlaster.precompose.navigation.RouteBuilder $this$NavHost = (moe.tlaster.precompose.navigation.RouteBuilder) value;
               Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
               NavGraphBuilder.scene($this$NavHost, "/initial_screen", null, null, null,
                   ComposableLambdas.composableLambdaInstance(-1112693850, true, new InitialScreenContent(navController, i)), 14, null);
@@ -57,7 +57,7 @@ public abstract class GnNavHostKt {
                   ComposableLambdas.composableLambdaInstance(1080935276, true, new GameScreenContent(navController, i)), 14, null);
               return Unit.INSTANCE;
             }
-          }, $composer, NavController.$stable | 48 | (i & 14), 28);
+          }, $composer, Navigator.$stable | 48 | (i & 14), 28);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -65,7 +65,7 @@ public abstract class GnNavHostKt {
     ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     // A null scope means nothing can restart this group, so no restart lambda is registered.
     if (scopeUpdateScope != null) {
-      final NavController navController2 = navController;
+      final Navigator navController2 = navController;
       scopeUpdateScope.updateScope(new Function2() {
         public final Object invoke(Object value, Object object) {
           Composer $composer2 = (Composer) value;

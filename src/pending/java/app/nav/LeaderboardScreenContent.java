@@ -1,31 +1,31 @@
 package app.nav;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import moe.tlaster.precompose.navigation.BackStackEntry;
+import moe.tlaster.precompose.navigation.Navigator;
 
-import animation.SceneScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.start.GnLeaderboardScreenKt;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * Scene body for "/leaderboard_screen"; it captures the navController and the flags of the
  * enclosing call.
  */
 public final class LeaderboardScreenContent extends Lambda implements Function4 {
-  public final NavController $navController;
+  public final Navigator $navController;
   public final int dirty;
 
-  public LeaderboardScreenContent(final NavController $navController, final int dirty) {
+  public LeaderboardScreenContent(final Navigator $navController, final int dirty) {
     super(4);
     this.$navController = $navController;
     this.dirty = dirty;
@@ -35,7 +35,7 @@ public final class LeaderboardScreenContent extends Lambda implements Function4 
    * The back-stack entry is checked for null but never read, because this screen takes no route
    * arguments.
    */
-  public final void invoke(SceneScope $this$scene, NavBackStackEntry entry, Composer $composer, int $changed) {
+  public final void invoke(AnimatedContentScope $this$scene, BackStackEntry entry, Composer $composer, int $changed) {
     Intrinsics.checkNotNullParameter($this$scene, "$this$scene");
     Intrinsics.checkNotNullParameter(entry, "it");
     if (ComposerKt.isTraceInProgress()) {
@@ -43,7 +43,7 @@ public final class LeaderboardScreenContent extends Lambda implements Function4 
     }
     // Only navController's bits, masked by 14, are passed on, so GnLeaderboardScreen can skip when
     // navController is unchanged.
-    GnLeaderboardScreenKt.GnLeaderboardScreen($navController, $composer, NavController.$stable | (dirty & 14));
+    GnLeaderboardScreenKt.GnLeaderboardScreen($navController, $composer, Navigator.$stable | (dirty & 14));
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd();
     }
@@ -51,7 +51,7 @@ public final class LeaderboardScreenContent extends Lambda implements Function4 
 
   @Override
   public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-    invoke((SceneScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+    invoke((AnimatedContentScope) scope, (BackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
     return Unit.INSTANCE;
   }
 }

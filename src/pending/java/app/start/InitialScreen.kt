@@ -29,10 +29,10 @@ import app.lookup.EntryCache
 import app.theme.AppTypography
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import navigation.BackHandler
-import navigation.NavOptions
-import navigation.Navigator
-import navigation.popUpTo
+import moe.tlaster.precompose.navigation.BackHandler
+import moe.tlaster.precompose.navigation.NavOptions
+import moe.tlaster.precompose.navigation.Navigator
+import moe.tlaster.precompose.navigation.PopUpTo as popUpTo
 
 @Composable
 fun GnInitialScreen(navigator: Navigator) {
