@@ -6,8 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import data.StoreImpl
 import model.Store
-import viewmodel.BaseViewModel
-import viewmodel.viewModelScope
+import moe.tlaster.precompose.viewmodel.ViewModel as BaseViewModel
+import moe.tlaster.precompose.viewmodel.viewModelScope
 
 class GameViewModel : BaseViewModel() {
     private val grid: Store = StoreImpl()

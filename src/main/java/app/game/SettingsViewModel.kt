@@ -22,8 +22,8 @@ import model.CountCell
 import model.RevealedCell
 import model.Store
 import model.WinState
-import viewmodel.BaseViewModel
-import viewmodel.viewModelScope
+import moe.tlaster.precompose.viewmodel.ViewModel as BaseViewModel
+import moe.tlaster.precompose.viewmodel.viewModelScope
 
 class SettingsViewModel : BaseViewModel() {
     private val board: Store = StoreImpl()

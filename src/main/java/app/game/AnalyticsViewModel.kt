@@ -2,7 +2,7 @@ package app.game
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.eyesthegame.gn_presentation.MainActivity
+import app.ui.MainActivity
 import com.newrelic.agent.android.NewRelic
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
