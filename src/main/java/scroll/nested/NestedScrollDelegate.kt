@@ -1,7 +1,7 @@
 package scroll.nested
 
 import kotlinx.coroutines.CoroutineScope
-import unit.Velocity
+import androidx.compose.ui.unit.Velocity
 
 internal class NestedScrollDelegate {
     var parent: NestedScrollParent? = null

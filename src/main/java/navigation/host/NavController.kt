@@ -1,8 +1,9 @@
 package navigation.host
 
-import lifecycle.LifecycleOwner
-import state.SavedStateHolder
-import state.StateHolder
+import moe.tlaster.precompose.lifecycle.LifecycleOwner
+import moe.tlaster.precompose.stateholder.SavedStateHolder
+import moe.tlaster.precompose.stateholder.StateHolder
+import moe.tlaster.precompose.navigation.NavOptions
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

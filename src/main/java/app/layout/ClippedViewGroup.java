@@ -1,7 +1,7 @@
 package app.layout;
 
 import platform.CanvasAccess;
-import platform.DrawContext;
+import androidx.compose.ui.graphics.Canvas;
 import platform.ViewTagKeys;
 
 import android.content.Context;
@@ -27,7 +27,7 @@ public abstract class ClippedViewGroup extends ViewGroup {
     }
 
     /** Draws [child] using a compose Canvas instead of framework canvas. */
-    public final void drawChildWith(DrawContext mySv, View child, long drawingTime) {
+    public final void drawChildWith(Canvas mySv, View child, long drawingTime) {
         super.drawChild(CanvasAccess.canvasOf(mySv), child, drawingTime);
     }
 

@@ -5,26 +5,26 @@ import android.graphics.Matrix
 import android.graphics.Outline
 import android.graphics.Paint
 import android.os.Build
-import android.view.DisplayListCanvas
-import android.view.RenderNode
+import android.graphics.RecordingCanvas as DisplayListCanvas
+import android.graphics.RenderNode
 import android.view.View
-import drawing.CanvasDrawScope
-import drawing.DrawScope
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import geometry.Offset
 import geometry.OffsetChecks
 import graphics.CanvasHolder
 import graphics.ColorConstants
 import graphics.ColorExt
 import graphics.ColorSpaceConstants
-import graphics.DrawCanvas
-import graphics.LayerColorFilter
-import graphics.RenderEffect
-import graphics.nativeCanvas
+import androidx.compose.ui.graphics.Canvas as DrawCanvas
+import androidx.compose.ui.graphics.ColorFilter as LayerColorFilter
+import androidx.compose.ui.graphics.RenderEffect
+import androidx.compose.ui.graphics.nativeCanvas
 import java.util.concurrent.atomic.AtomicBoolean
-import unit.Density
+import androidx.compose.ui.unit.Density
 import unit.IntSizeConversions
 import unit.IntSizeUtils
-import unit.LayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 
 class RenderNodeLayer(
     view: View,
@@ -33,7 +33,7 @@ class RenderNodeLayer(
     private val drawScope: CanvasDrawScope = CanvasDrawScope()
 ) : GraphicsLayerApi {
 
-    private val renderNode = RenderNode.create("Compose", view)
+    private val renderNode = RenderNode.create("Compose", android.view.ViewAnimationHostBridge(view))
     private var size = IntSizeUtils.zero()
     private var layerPaint: Paint? = null
     private var matrix: Matrix? = null
@@ -60,7 +60,7 @@ class RenderNodeLayer(
             renderNode.setTranslationX(renderNode.translationX)
             renderNode.setTranslationY(renderNode.translationY)
             renderNode.setElevation(renderNode.elevation)
-            renderNode.setRotation(renderNode.rotation)
+            renderNode.setRotationZ(renderNode.rotationZ)
             renderNode.setRotationX(renderNode.rotationX)
             renderNode.setRotationY(renderNode.rotationY)
             renderNode.setCameraDistance(renderNode.cameraDistance)
@@ -69,7 +69,7 @@ class RenderNodeLayer(
             renderNode.setClipToOutline(renderNode.clipToOutline)
             renderNode.setClipToBounds(false)
             renderNode.setAlpha(renderNode.alpha)
-            renderNode.isValid
+            renderNode.hasDisplayList()
             renderNode.setLeftTopRightBottom(0, 0, 0, 0)
             renderNode.offsetLeftAndRight(0)
             renderNode.offsetTopAndBottom(0)
@@ -126,7 +126,7 @@ class RenderNodeLayer(
     }
 
     override fun isRenderNodeValid(): Boolean {
-        return renderNode.isValid
+        return renderNode.hasDisplayList()
     }
 
     /**
@@ -319,7 +319,7 @@ class RenderNodeLayer(
     override var rotationZ: Float = 0f
         set(value) {
             field = value
-            renderNode.setRotation(value)
+            renderNode.setRotationZ(value)
         }
 
     /**
