@@ -2,6 +2,8 @@ package theme;
 
 import A0.k_2;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 import app.ui.GnAppFonts;
 
 /**
@@ -15,5 +17,9 @@ public final class Fonts {
 
     public final k_2 getGameFont() {
         return GnAppFonts.fontFamily;
+    }
+
+    public final FontFamily primary() {
+        return GnAppFonts.fontFamily.real;
     }
 }
