@@ -14,8 +14,8 @@ import O.g_2;
 
 import app.nav.GnNavHostKt;
 
-import navigation.host.A_2;
-import navigation.host.y_2;
+import moe.tlaster.precompose.navigation.Navigator;
+import moe.tlaster.precompose.navigation.NavigatorKt;
 
 import l0.h_2;
 
@@ -46,7 +46,7 @@ public final class GnAppLambda extends q_2 implements p_2 {
                 );
             }
             // The controller is created inside this body and handed straight to GnNavHost below.
-            y_2 navController = A_2.b(null, $composer, 0, 1);
+            Navigator navController = NavigatorKt.rememberNavigator(null, $composer, 0, 1);
             // The background modifier is built first and turned into materializedModifier before
             // the node is set up.
             g_2 backgroundModifier = androidx.compose.ui.draw.b_2.b(
@@ -105,7 +105,7 @@ public final class GnAppLambda extends q_2 implements p_2 {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
 
             // GnNavHost is called between B() and J(), so its content belongs to this node.
-            GnNavHostKt.GnNavHost(navController, $composer, y_2.h);
+            GnNavHostKt.GnNavHost(navController, $composer, Navigator.$stable);
 
             $composer.J();
 
