@@ -1,5 +1,6 @@
 package data
 
+import android.content.Context
 import app.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -10,7 +11,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class StoreImplTest {
     init {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        // The app's launch reads the first-launch flag, so its store starts afresh for the test.
+        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            .getSharedPreferences(StoreImpl.NAME, Context.MODE_PRIVATE).edit().clear().commit()
     }
 
     @Test

@@ -27,6 +27,8 @@ class AnalyticsViewModelTest {
         val config = AgentConfiguration().apply { analyticsAttributeStore = SharedPrefsAnalyticsAttributeStore(activity) }
         AnalyticsControllerImpl.initialize(config, NullAgentImpl())
         AnalyticsControllerImpl.getInstance().eventManager.empty()
+        // The app's own launch has read the first-launch flag already; the store starts afresh.
+        activity.getSharedPreferences(StoreImpl.NAME, Context.MODE_PRIVATE).edit().clear().commit()
     }
 
     private fun events(): List<List<String?>> {
