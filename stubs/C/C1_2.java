@@ -16,7 +16,6 @@ public final class C1_2 {
     public static void b(androidx.compose.runtime.Composer updater, Object value, Function2 block) {
         Object real = value instanceof l0.y_2 policy ? policy.real
                 : value instanceof x_2 locals ? locals.real
-                : value instanceof O.g_2 modifier ? modifier.real
                 : value instanceof O.Modifier modifier ? modifier.real
                 : value;
         if (updater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.rememberedValue(), real)) {

@@ -1,19 +1,7 @@
-// Adapter: the semi-obfuscated name of androidx.compose.runtime.ComposerKt (the trace calls).
+// Adapter: the semi-obfuscated name of androidx.compose.runtime.ComposerKt (the trace calls), the same as C.p_2.
 package C;
 
-public final class ComposerKt {
+public final class ComposerKt extends p_2 {
     private ComposerKt() {
-    }
-
-    public static boolean H() {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
-    }
-
-    public static void Q(int key, int dirty1, int dirty2, String info) {
-        androidx.compose.runtime.ComposerKt.traceEventStart(key, dirty1, dirty2, info);
-    }
-
-    public static void P() {
-        androidx.compose.runtime.ComposerKt.traceEventEnd();
     }
 }

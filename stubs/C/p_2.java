@@ -1,8 +1,8 @@
 // Adapter: an obfuscated name of androidx.compose.runtime.ComposerKt (the trace calls).
 package C;
 
-public final class p_2 {
-    private p_2() {
+public class p_2 {
+    p_2() {
     }
 
     public static boolean H() {

@@ -1,8 +1,8 @@
 // Adapter: an obfuscated name of kotlin.jvm.internal.Intrinsics, with only the members the code calls.
 package K3;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    Intrinsics() {
     }
 
     public static boolean a(Object first, Object second) {

@@ -1,7 +1,7 @@
-// Adapter: an obfuscated name of kotlin.jvm.internal.Lambda, which it extends.
+// Adapter: an obfuscated name of kotlin.jvm.internal.Lambda, the same as K3.q_2.
 package K3;
 
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class Lambda extends q_2 {
     protected Lambda(int arity) {
         super(arity);
     }
