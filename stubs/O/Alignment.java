@@ -2,7 +2,7 @@
 // the companion: d() Center.
 package O;
 
-public final class Alignment {
+public class Alignment {
     public static final Companion a = new Companion();
 
     public final androidx.compose.ui.Alignment real;

@@ -1,14 +1,12 @@
-// Adapter: an obfuscated name of androidx.compose.ui.Alignment, holding the real alignment; a is the
+// Adapter: an obfuscated name of androidx.compose.ui.Alignment, the same holder as O.Alignment; a is the
 // companion: d() Center, m() TopStart.
 package O;
 
-public final class b_2 {
+public final class b_2 extends Alignment {
     public static final Companion a = new Companion();
 
-    public final androidx.compose.ui.Alignment real;
-
     b_2(androidx.compose.ui.Alignment real) {
-        this.real = real;
+        super(real);
     }
 
     public static final class Companion {

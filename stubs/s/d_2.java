@@ -7,10 +7,6 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static l0.y_2 h(O.b_2 alignment, boolean propagateMinConstraints) {
-        return new l0.y_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
-    }
-
     public static l0.y_2 h(O.Alignment alignment, boolean propagateMinConstraints) {
         return new l0.y_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
     }
