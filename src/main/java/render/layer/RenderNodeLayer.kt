@@ -313,7 +313,7 @@ class RenderNodeLayer(
     override var cameraDistance: Float = DefaultCameraDistance
         set(value) {
             field = value
-            renderNode.setCameraDistance(-value)
+            renderNode.setCameraDistance(value)
         }
 
     override var rotationZ: Float = 0f

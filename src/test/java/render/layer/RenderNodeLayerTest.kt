@@ -80,6 +80,12 @@ class RenderNodeLayerTest {
     }
 
     @Test
+    fun aPositiveCameraDistanceReachesTheNode() {
+        layer.cameraDistance = 12f
+        assertEquals(12f, node.cameraDistance)
+    }
+
+    @Test
     fun offscreenUsesAHardwareLayerAndModulateAlphaDeclaresNoOverlap() {
         assertFalse(node.useCompositingLayer)
         layer.layerType = CompositingStrategies.offscreen()
