@@ -259,9 +259,9 @@ fun GnGameScreen(navigator: Navigator, level: Int) {
                         isExitDialogVisible = false
                     },
                     modifier = Modifier
+                        .padding(vertical = 20.dp)
                         .height(50.dp)
                         .width(250.dp)
-                        .padding(vertical = 20.dp)
                         .paint(painterResource(R.drawable.button_background), contentScale = ContentScale.Crop)
                 ) {
                     Text(text = stringResource(R.string.close))
@@ -273,9 +273,9 @@ fun GnGameScreen(navigator: Navigator, level: Int) {
                         isExitDialogVisible = false
                     },
                     modifier = Modifier
+                        .padding(vertical = 40.dp)
                         .height(50.dp)
                         .width(250.dp)
-                        .padding(vertical = 40.dp)
                         .paint(painterResource(R.drawable.button_background), contentScale = ContentScale.Crop)
                 ) {
                     Text(text = stringResource(R.string.restart))
@@ -520,9 +520,9 @@ fun GnGameScreen(navigator: Navigator, level: Int) {
                         isExitDialogVisible = false
                     },
                     modifier = Modifier
+                        .padding(vertical = 40.dp)
                         .height(50.dp)
                         .width(250.dp)
-                        .padding(vertical = 40.dp)
                         .paint(painterResource(R.drawable.button_background), contentScale = ContentScale.Crop)
                 ) {
                     Text(text = stringResource(R.string.restart))

@@ -517,11 +517,11 @@ public abstract class LanguageScreen {
                     navigator.goBack();
                 }
             }
-            // The back button is 50 dp tall with 60 dp of padding, and its image is stretched to
-            // fill.
+            // The back button is 50 dp tall with 60 dp of padding around it, and its image is
+            // stretched to fill.
             IconButtons.iconButton(new NavigateBackHandler(),
-                    ModifierCalls.paint$default(ModifierCalls.padding$default(ModifierCalls.height(companion,
-                    Dimensions.dp(50)), 0.0F, Dimensions.dp(60), 1, null),
+                    ModifierCalls.paint$default(ModifierCalls.height(ModifierCalls.padding$default(companion,
+                    0.0F, Dimensions.dp(60), 1, null), Dimensions.dp(50)),
                     PainterResources.painterResource(Drawables.backButton, $composer2, 0), false, null,
                     contentScale.getFillBounds(), 0.0F, null, 54, null), false, null, null, null, null, null, null,
                     LanguageScreenSingletons.instance.getLanguageScreenLambda1(), $composer2, 805306368, 508);

@@ -96,6 +96,12 @@ class GameScreenTest {
         rule.waitForIdle()
     }
 
+    /** A real click on the button's node, so that a button with no size is missed. */
+    private fun press(text: String) {
+        rule.onAllNodes(hasText(text) and hasClickAction())[0].performClick()
+        rule.waitForIdle()
+    }
+
     /** The pause icon, the menu icon and, while the menu is open, the sound icon share this description. */
     private fun icon(index: Int) {
         rule.onAllNodesWithContentDescription("Pause")[index].performClick()
@@ -149,7 +155,7 @@ class GameScreenTest {
         tap(0)
         waitFor("Game over")
         assertFalse(shown("Next level"))
-        click("Restart")
+        press("Restart")
         assertFalse(shown("Game over"))
         assertEquals(20, viewModel.cells.count { it !is RevealedCell })
     }
@@ -160,10 +166,10 @@ class GameScreenTest {
         board("..GB", "GBGB", "BGBG", "GBGB", "BGBG")
         icon(0)
         assertTrue(shown("PAUSE"))
-        click("Close")
+        press("Close")
         assertFalse(shown("PAUSE"))
         icon(0)
-        click("Restart")
+        press("Restart")
         assertFalse(shown("PAUSE"))
         assertEquals(20, viewModel.cells.count { it !is RevealedCell })
     }

@@ -41,6 +41,9 @@ class MainActivityTest {
 
     private fun click(text: String) = rule.onAllNodes(hasText(text) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
 
+    /** A real click on the button's node, so that a button with no size is missed. */
+    private fun press(text: String) = rule.onAllNodes(hasText(text) and hasClickAction())[0].performClick()
+
     private fun back() {
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.waitForIdle()
@@ -75,7 +78,7 @@ class MainActivityTest {
         waitFor("PLAY")
         click("Language")
         waitFor("Back")
-        click("Back")
+        press("Back")
         waitFor("PLAY")
         click("Language")
         waitFor("Back")
