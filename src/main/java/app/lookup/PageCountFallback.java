@@ -152,8 +152,8 @@ public final class PageCountFallback extends l_2 implements q_2 {
     }
 
     public PageCountFallback(EntryCache entryCache, Continuation continuation) {
-        this.entryCache = entryCache;
         super(3, continuation);
+        this.entryCache = entryCache;
     }
 
     @Override

@@ -162,8 +162,8 @@ public final class PageCountRecovery extends l_2 implements q_2 {
     }
 
     public PageCountRecovery(EntryCache entryCache, Continuation continuation) {
-        this.entryCache = entryCache;
         super(3, continuation);
+        this.entryCache = entryCache;
     }
 
     @Override

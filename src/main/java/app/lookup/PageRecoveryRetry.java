@@ -160,8 +160,8 @@ public final class PageRecoveryRetry extends l_2 implements q_2 {
     }
 
     public PageRecoveryRetry(EntryCache entryCache, Continuation continuation) {
-        this.entryCache = entryCache;
         super(3, continuation);
+        this.entryCache = entryCache;
     }
 
     @Override

@@ -169,8 +169,8 @@ public final class PageRefreshAction extends l_2 implements p_2 {
     }
 
     public PageRefreshAction(EntryCache entryCache, Continuation continuation) {
-        this.entryCache = entryCache;
         super(2, continuation);
+        this.entryCache = entryCache;
     }
 
     @Override
