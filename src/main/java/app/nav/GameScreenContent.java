@@ -7,13 +7,11 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import jvminternal.Reflect;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KClass;
 
-import text.BooleanParser;
-import text.IntParser;
-import text.NumberParser;
+import kotlin.text.StringsKt;
 
 import moe.tlaster.precompose.navigation.BackStackEntry;
 import moe.tlaster.precompose.navigation.Navigator;
@@ -22,7 +20,7 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import app.start.GnGameScreenKt;
 
-import kotlincore.UnsupportedTypeException;
+import kotlin.NotImplementedError;
 import kotlin.Unit;
 
 /**
@@ -52,21 +50,21 @@ public final class GameScreenContent extends Lambda implements Function4 {
     Number level = null;
     if (value != null) {
       // Converts the path argument to the requested type; an unparsable value yields null
-      KClass type = Reflect.getOrCreateKotlinClass(Integer.class);
-      if (Intrinsics.areEqual(type, Reflect.getOrCreateKotlinClass(int.class))) {
-        value = IntParser.toIntOrNull(levelNum);
-      } else if (Intrinsics.areEqual(type, Reflect.getOrCreateKotlinClass(long.class))) {
-        value = IntParser.toLongOrNull(levelNum);
-      } else if (!Intrinsics.areEqual(type, Reflect.getOrCreateKotlinClass(String.class))) {
-        if (Intrinsics.areEqual(type, Reflect.getOrCreateKotlinClass(boolean.class))) {
-          value = BooleanParser.toBooleanStrictOrNull(levelNum);
-        } else if (Intrinsics.areEqual(type, Reflect.getOrCreateKotlinClass(float.class))) {
-          value = NumberParser.toFloatOrNull(levelNum);
+      KClass type = Reflection.getOrCreateKotlinClass(Integer.class);
+      if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(int.class))) {
+        value = StringsKt.toIntOrNull(levelNum);
+      } else if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(long.class))) {
+        value = StringsKt.toLongOrNull(levelNum);
+      } else if (!Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(String.class))) {
+        if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(boolean.class))) {
+          value = StringsKt.toBooleanStrictOrNull(levelNum);
+        } else if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(float.class))) {
+          value = StringsKt.toFloatOrNull(levelNum);
         } else {
-          if (!Intrinsics.areEqual(type, Reflect.getOrCreateKotlinClass(double.class))) {
-            throw new UnsupportedTypeException(null, 1, null);
+          if (!Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(double.class))) {
+            throw new NotImplementedError();
           }
-          value = NumberParser.toDoubleOrNull(levelNum);
+          value = StringsKt.toDoubleOrNull(levelNum);
         }
       }
       // The value is cast to Integer, so it must be an Integer or null at this point.
