@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,15 +46,15 @@ public abstract class GnNavHostKt {
               moe.tlaster.precompose.navigation.RouteBuilder $this$NavHost = (moe.tlaster.precompose.navigation.RouteBuilder) value;
               Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
               NavGraphBuilder.scene($this$NavHost, "/initial_screen", null, null, null,
-                  ComposableLambdas.composableLambdaInstance(-1112693850, true, new InitialScreenContent(navController, i)), 14, null);
+                  ComposableLambdaKt.composableLambdaInstance(-1112693850, true, new InitialScreenContent(navController, i)), 14, null);
               NavGraphBuilder.scene($this$NavHost, "/start_screen", null, null, null,
-                  ComposableLambdas.composableLambdaInstance(-1760565553, true, new StartScreenContent(navController, i)), 14, null);
+                  ComposableLambdaKt.composableLambdaInstance(-1760565553, true, new StartScreenContent(navController, i)), 14, null);
               NavGraphBuilder.scene($this$NavHost, "/leaderboard_screen", null, null, null,
-                  ComposableLambdas.composableLambdaInstance(-813398610, true, new LeaderboardScreenContent(navController, i)), 14, null);
+                  ComposableLambdaKt.composableLambdaInstance(-813398610, true, new LeaderboardScreenContent(navController, i)), 14, null);
               NavGraphBuilder.scene($this$NavHost, "/language_screen", null, null, null,
-                  ComposableLambdas.composableLambdaInstance(133768333, true, new LanguageScreenContent(navController, i)), 14, null);
+                  ComposableLambdaKt.composableLambdaInstance(133768333, true, new LanguageScreenContent(navController, i)), 14, null);
               NavGraphBuilder.scene($this$NavHost, "/game_screen/{levelNum}", null, null, null,
-                  ComposableLambdas.composableLambdaInstance(1080935276, true, new GameScreenContent(navController, i)), 14, null);
+                  ComposableLambdaKt.composableLambdaInstance(1080935276, true, new GameScreenContent(navController, i)), 14, null);
               return Unit.INSTANCE;
             }
           }, $composer, Navigator.$stable | 48 | (i & 14), 28);

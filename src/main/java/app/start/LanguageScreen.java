@@ -22,27 +22,28 @@ import androidx.compose.ui.text.font.FontFamily;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import image.Images;
+import androidx.compose.foundation.ImageKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 
-import layouts.Arrangements;
-import layouts.BoxLayout;
-import layouts.ColumnLayout;
-import layouts.ColumnScopeHolder;
-import layouts.InsetsPadding;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
-import material.IconButtons;
+import androidx.compose.material3.ButtonKt;
 import material.Texts;
 
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import navigation.BackHandling;
+import moe.tlaster.precompose.navigation.BackHandlerKt;
 import moe.tlaster.precompose.navigation.Navigator;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -53,13 +54,13 @@ import res.Colors;
 import res.Drawables;
 import res.Strings;
 
-import resources.ColorResources;
-import resources.PainterResources;
-import resources.StringResources;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposeUtils;
-import runtime.ComposeUtilsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import runtime.ComposerUtils;
@@ -70,11 +71,11 @@ import theme.Fonts;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.Modifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.ModifierCalls;
 
 import unit.Dimensions;
-import unit.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class LanguageScreen {
     public static final void LanguageScreen(Navigator navigator, Composer $composer, int $changed) {
@@ -101,15 +102,15 @@ public abstract class LanguageScreen {
             // Outer box filling the whole screen
             Modifier boxModifier = ModifierCalls.fillMaxSize$default(companion, 0.0F, 1, null);
             Alignment.Companion alignments = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignments.getTopStart(), false);
-            int boxKeyHash = ComposeUtilsKt.currentCompositeKeyHash($composer2, 0);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = Modifiers.materialize($composer2, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer2, boxModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0 boxFactory = uiNode.getConstructor();
             // Nodes are emitted only into an Applier; the same check guards every node below.
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposeUtilsKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // Every startReusableNode needs a matching endNode later. The nesting is box > column
             // > panel > header > title, and each language row is a sibling inside the panel.
@@ -139,10 +140,10 @@ public abstract class LanguageScreen {
             Modifier backgroundModifier = ModifierCalls.fillMaxSize$default(companion, 0.0F, 1, null);
             // Crop fills the whole screen while keeping the image's aspect ratio, cutting off
             // whatever overflows.
-            Painter backgroundPainter = PainterResources.painterResource(Drawables.screenBackground, $composer2, 0);
-            String backgroundDescription = StringResources.stringResource(Strings.backgroundDescription, $composer2, 0);
+            Painter backgroundPainter = PainterResources_androidKt.painterResource(Drawables.screenBackground, $composer2, 0);
+            String backgroundDescription = StringResources_androidKt.stringResource(Strings.backgroundDescription, $composer2, 0);
             ContentScale.Companion contentScale = ContentScale.Companion;
-            Images.image(backgroundPainter, backgroundDescription, backgroundModifier, null, contentScale.getCrop(), 0.0F,
+            ImageKt.Image(backgroundPainter, backgroundDescription, backgroundModifier, null, contentScale.getCrop(), 0.0F,
                     null, $composer2, 24968, 104);
 
             final class NavigateBackAction extends Lambda implements Function0 {
@@ -162,19 +163,19 @@ public abstract class LanguageScreen {
             }
             // System back calls the same navigator.navigateBack() as the back button at the
             // bottom, so both leave the screen the same way.
-            BackHandling.backHandler(false, new NavigateBackAction(), $composer2, 0, 1);
+            BackHandlerKt.BackHandler(false, new NavigateBackAction(), $composer2, 0, 1);
 
             // Column holding the language panel and the back button
-            Modifier columnModifier = InsetsPadding.apply(ModifierCalls.fillMaxSize$default(companion, 0.0F, 1, null));
-            Arrangements arrangements = Arrangements.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangements.getTop(),
+            Modifier columnModifier = WindowInsetsPadding_androidKt.systemBarsPadding(ModifierCalls.fillMaxSize$default(companion, 0.0F, 1, null));
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(),
                     alignments.getCenterHorizontally(), $composer2, 54);
-            int columnKeyHash = ComposeUtilsKt.currentCompositeKeyHash($composer2, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = Modifiers.materialize($composer2, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer2, columnModifier);
             Function0 columnFactory = uiNode.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposeUtilsKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -191,23 +192,23 @@ public abstract class LanguageScreen {
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
             ComposerUtils.set(columnUpdater, columnMaterialized, uiNode.getSetModifier());
-            ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             // Language panel
             Modifier panelModifier = ModifierCalls.paint$default(ModifierCalls.height(ModifierCalls.width(companion,
                     Dimensions.dp(300)), Dimensions.dp(400)),
-                    PainterResources.painterResource(Drawables.panelBackground, $composer2, 0), false, null,
+                    PainterResources_androidKt.painterResource(Drawables.panelBackground, $composer2, 0), false, null,
                     contentScale.getCrop(), 0.0F, null, 54, null);
             // The panel's own column centers its children on both axes inside the fixed 300 × 400
             // dp area, with the panel image painted behind them.
             Alignment.Horizontal panelAlignment = alignments.getCenterHorizontally();
-            MeasurePolicy panelPolicy = ColumnLayout.measurePolicy(arrangements.getCenter(), panelAlignment, $composer2, 54);
-            int panelKeyHash = ComposeUtilsKt.currentCompositeKeyHash($composer2, 0);
+            MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(arrangements.getCenter(), panelAlignment, $composer2, 54);
+            int panelKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap panelLocals = $composer2.getCurrentCompositionLocalMap();
-            Modifier panelMaterialized = Modifiers.materialize($composer2, panelModifier);
+            Modifier panelMaterialized = ComposedModifierKt.materializeModifier($composer2, panelModifier);
             Function0 panelFactory = uiNode.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposeUtilsKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -227,17 +228,17 @@ public abstract class LanguageScreen {
 
             // Panel header
             Modifier headerModifier = ModifierCalls.paint$default(ModifierCalls.height(companion, Dimensions.dp(70)),
-                    PainterResources.painterResource(Drawables.headerBackground, $composer2, 0), false, null,
+                    PainterResources_androidKt.painterResource(Drawables.headerBackground, $composer2, 0), false, null,
                     contentScale.getFillBounds(), 0.0F, null, 54, null);
             // The header is 70 dp tall. FillBounds stretches its image to that box without keeping
             // the aspect ratio.
-            MeasurePolicy headerPolicy = BoxLayout.measurePolicy(alignments.getTopStart(), false);
-            int headerKeyHash = ComposeUtilsKt.currentCompositeKeyHash($composer2, 0);
+            MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
+            int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap headerLocals = $composer2.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = Modifiers.materialize($composer2, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer2, headerModifier);
             Function0 headerFactory = uiNode.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposeUtilsKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -256,13 +257,13 @@ public abstract class LanguageScreen {
             ComposerUtils.set(headerUpdater, headerMaterialized, uiNode.getSetModifier());
 
             // Title: outline drawn first, then the text on top
-            MeasurePolicy titlePolicy = BoxLayout.measurePolicy(alignments.getTopStart(), false);
-            int titleKeyHash = ComposeUtilsKt.currentCompositeKeyHash($composer2, 0);
+            MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
+            int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap titleLocals = $composer2.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = Modifiers.materialize($composer2, companion);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier($composer2, companion);
             Function0 titleFactory = uiNode.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposeUtilsKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -281,25 +282,25 @@ public abstract class LanguageScreen {
             ComposerUtils.set(titleUpdater, titleMaterialized, uiNode.getSetModifier());
             // The outline is given 20, matching the 20 sp of the text drawn over it. Change the
             // two together so the layers stay aligned.
-            GnComposables.gnTextOutline(StringResources.stringResource(Strings.languageTitle, $composer2, 0), 20, null, m_2.of($composer2), 48, 4);
-            String title = StringResources.stringResource(Strings.languageTitle, $composer2, 0);
+            GnComposables.gnTextOutline(StringResources_androidKt.stringResource(Strings.languageTitle, $composer2, 0), 20, null, m_2.of($composer2), 48, 4);
+            String title = StringResources_androidKt.stringResource(Strings.languageTitle, $composer2, 0);
             Fonts fonts = Fonts.INSTANCE;
             FontFamily titleFont = fonts.primary();
-            long titleSize = TextUnits.sp(20);
-            Texts.text(title, null, ColorResources.colorResource(Colors.textColor, $composer2, 0), titleSize, null, null,
+            long titleSize = TextUnitKt.getSp(20);
+            Texts.text(title, null, ColorResources_androidKt.colorResource(Colors.textColor, $composer2, 0), titleSize, null, null,
                     titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3072, 0, 130994);
             // Closes the title box, then the header.
             $composer2.endNode();
             $composer2.endNode();
 
             // English
-            MeasurePolicy englishPolicy = BoxLayout.measurePolicy(alignments.getTopStart(), false);
-            int englishKeyHash = ComposeUtilsKt.currentCompositeKeyHash($composer2, 0);
+            MeasurePolicy englishPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
+            int englishKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap englishLocals = $composer2.getCurrentCompositionLocalMap();
-            Modifier englishMaterialized = Modifiers.materialize($composer2, companion);
+            Modifier englishMaterialized = ComposedModifierKt.materializeModifier($composer2, companion);
             Function0 englishFactory = uiNode.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposeUtilsKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -317,7 +318,7 @@ public abstract class LanguageScreen {
             }
             ComposerUtils.set(englishUpdater, englishMaterialized, uiNode.getSetModifier());
             // Same outline-then-text stacking as the title, at 18 to match the 18 sp label.
-            GnComposables.gnTextOutline(StringResources.stringResource(Strings.english, $composer2, 0), 18, null, m_2.of($composer2), 48, 4);
+            GnComposables.gnTextOutline(StringResources_androidKt.stringResource(Strings.english, $composer2, 0), 18, null, m_2.of($composer2), 48, 4);
             final class SetEnglishLocaleAction extends Lambda implements Function0 {
                 public SetEnglishLocaleAction() {
                     super(0);
@@ -337,22 +338,22 @@ public abstract class LanguageScreen {
             // recreates it.
             Modifier englishModifier = ModifierCalls.clickable$default(companion, false, null, null,
                     new SetEnglishLocaleAction(), 7, null);
-            String englishText = StringResources.stringResource(Strings.english, $composer2, 0);
+            String englishText = StringResources_androidKt.stringResource(Strings.english, $composer2, 0);
             FontFamily englishFont = fonts.primary();
-            long englishSize = TextUnits.sp(18);
-            Texts.text(englishText, englishModifier, ColorResources.colorResource(Colors.textColor, $composer2, 0),
+            long englishSize = TextUnitKt.getSp(18);
+            Texts.text(englishText, englishModifier, ColorResources_androidKt.colorResource(Colors.textColor, $composer2, 0),
                     englishSize, null, null, englishFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,
                     3072, 0, 130992);
             $composer2.endNode();
 
             // French
-            MeasurePolicy frenchPolicy = BoxLayout.measurePolicy(alignments.getTopStart(), false);
-            int frenchKeyHash = ComposeUtilsKt.currentCompositeKeyHash($composer2, 0);
+            MeasurePolicy frenchPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
+            int frenchKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap frenchLocals = $composer2.getCurrentCompositionLocalMap();
-            Modifier frenchMaterialized = Modifiers.materialize($composer2, companion);
+            Modifier frenchMaterialized = ComposedModifierKt.materializeModifier($composer2, companion);
             Function0 frenchFactory = uiNode.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposeUtilsKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -369,7 +370,7 @@ public abstract class LanguageScreen {
                 frenchUpdater.apply(frenchKeyHash, frenchSetKeyHash);
             }
             ComposerUtils.set(frenchUpdater, frenchMaterialized, uiNode.getSetModifier());
-            GnComposables.gnTextOutline(StringResources.stringResource(Strings.french, $composer2, 0), 18, null, m_2.of($composer2), 48, 4);
+            GnComposables.gnTextOutline(StringResources_androidKt.stringResource(Strings.french, $composer2, 0), 18, null, m_2.of($composer2), 48, 4);
             final class SetFrenchLocaleAction extends Lambda implements Function0 {
                 public SetFrenchLocaleAction() {
                     super(0);
@@ -388,22 +389,22 @@ public abstract class LanguageScreen {
             // Same as English, with "fr".
             Modifier frenchModifier = ModifierCalls.clickable$default(companion, false, null, null,
                     new SetFrenchLocaleAction(), 7, null);
-            String frenchText = StringResources.stringResource(Strings.french, $composer2, 0);
+            String frenchText = StringResources_androidKt.stringResource(Strings.french, $composer2, 0);
             FontFamily frenchFont = fonts.primary();
-            long frenchSize = TextUnits.sp(18);
-            Texts.text(frenchText, frenchModifier, ColorResources.colorResource(Colors.textColor, $composer2, 0),
+            long frenchSize = TextUnitKt.getSp(18);
+            Texts.text(frenchText, frenchModifier, ColorResources_androidKt.colorResource(Colors.textColor, $composer2, 0),
                     frenchSize, null, null, frenchFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,
                     3072, 0, 130992);
             $composer2.endNode();
 
             // German
-            MeasurePolicy germanPolicy = BoxLayout.measurePolicy(alignments.getTopStart(), false);
-            int germanKeyHash = ComposeUtilsKt.currentCompositeKeyHash($composer2, 0);
+            MeasurePolicy germanPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
+            int germanKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap germanLocals = $composer2.getCurrentCompositionLocalMap();
-            Modifier germanMaterialized = Modifiers.materialize($composer2, companion);
+            Modifier germanMaterialized = ComposedModifierKt.materializeModifier($composer2, companion);
             Function0 germanFactory = uiNode.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposeUtilsKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -420,7 +421,7 @@ public abstract class LanguageScreen {
                 germanUpdater.apply(germanKeyHash, germanSetKeyHash);
             }
             ComposerUtils.set(germanUpdater, germanMaterialized, uiNode.getSetModifier());
-            GnComposables.gnTextOutline(StringResources.stringResource(Strings.german, $composer2, 0), 18, null, m_2.of($composer2), 48, 4);
+            GnComposables.gnTextOutline(StringResources_androidKt.stringResource(Strings.german, $composer2, 0), 18, null, m_2.of($composer2), 48, 4);
             final class SetGermanLocaleAction extends Lambda implements Function0 {
                 public SetGermanLocaleAction() {
                     super(0);
@@ -439,22 +440,22 @@ public abstract class LanguageScreen {
             // Same as English, with "de".
             Modifier germanModifier = ModifierCalls.clickable$default(companion, false, null, null,
                     new SetGermanLocaleAction(), 7, null);
-            String germanText = StringResources.stringResource(Strings.german, $composer2, 0);
+            String germanText = StringResources_androidKt.stringResource(Strings.german, $composer2, 0);
             FontFamily germanFont = fonts.primary();
-            long germanSize = TextUnits.sp(18);
-            Texts.text(germanText, germanModifier, ColorResources.colorResource(Colors.textColor, $composer2, 0),
+            long germanSize = TextUnitKt.getSp(18);
+            Texts.text(germanText, germanModifier, ColorResources_androidKt.colorResource(Colors.textColor, $composer2, 0),
                     germanSize, null, null, germanFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,
                     3072, 0, 130992);
             $composer2.endNode();
 
             // Polish
-            MeasurePolicy polishPolicy = BoxLayout.measurePolicy(alignments.getTopStart(), false);
-            int polishKeyHash = ComposeUtilsKt.currentCompositeKeyHash($composer2, 0);
+            MeasurePolicy polishPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
+            int polishKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap polishLocals = $composer2.getCurrentCompositionLocalMap();
-            Modifier polishMaterialized = Modifiers.materialize($composer2, companion);
+            Modifier polishMaterialized = ComposedModifierKt.materializeModifier($composer2, companion);
             Function0 polishFactory = uiNode.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposeUtilsKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -471,7 +472,7 @@ public abstract class LanguageScreen {
                 polishUpdater.apply(polishKeyHash, polishSetKeyHash);
             }
             ComposerUtils.set(polishUpdater, polishMaterialized, uiNode.getSetModifier());
-            GnComposables.gnTextOutline(StringResources.stringResource(Strings.polish, $composer2, 0), 18, null, m_2.of($composer2), 48, 4);
+            GnComposables.gnTextOutline(StringResources_androidKt.stringResource(Strings.polish, $composer2, 0), 18, null, m_2.of($composer2), 48, 4);
             final class SetPolishLocaleAction extends Lambda implements Function0 {
                 public SetPolishLocaleAction() {
                     super(0);
@@ -490,10 +491,10 @@ public abstract class LanguageScreen {
             // Same as English, with "pl".
             Modifier polishModifier = ModifierCalls.clickable$default(companion, false, null, null,
                     new SetPolishLocaleAction(), 7, null);
-            String polishText = StringResources.stringResource(Strings.polish, $composer2, 0);
+            String polishText = StringResources_androidKt.stringResource(Strings.polish, $composer2, 0);
             FontFamily polishFont = fonts.primary();
-            long polishSize = TextUnits.sp(18);
-            Texts.text(polishText, polishModifier, ColorResources.colorResource(Colors.textColor, $composer2, 0),
+            long polishSize = TextUnitKt.getSp(18);
+            Texts.text(polishText, polishModifier, ColorResources_androidKt.colorResource(Colors.textColor, $composer2, 0),
                     polishSize, null, null, polishFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,
                     3072, 0, 130992);
             $composer2.endNode();
@@ -519,12 +520,12 @@ public abstract class LanguageScreen {
             }
             // The back button is 50 dp tall with 60 dp of padding around it, and its image is
             // stretched to fill.
-            IconButtons.iconButton(new NavigateBackHandler(),
+            ButtonKt.TextButton(new NavigateBackHandler(),
                     ModifierCalls.paint$default(ModifierCalls.height(ModifierCalls.padding$default(companion,
                     0.0F, Dimensions.dp(60), 1, null), Dimensions.dp(50)),
-                    PainterResources.painterResource(Drawables.backButton, $composer2, 0), false, null,
+                    PainterResources_androidKt.painterResource(Drawables.backButton, $composer2, 0), false, null,
                     contentScale.getFillBounds(), 0.0F, null, 54, null), false, null, null, null, null, null, null,
-                    LanguageScreenSingletons.instance.getLanguageScreenLambda1(), $composer2, 805306368, 508);
+                    (Function3) LanguageScreenSingletons.instance.getLanguageScreenLambda1(), $composer2, 805306368, 508);
             // Closes the column, then the full-screen box. These must be the last node ends before
             // the trace and restart group close.
             $composer2.endNode();
@@ -547,7 +548,7 @@ public abstract class LanguageScreen {
                     // $changed | 1 sets the low bit. Any value that still has that bit set fails
                     // the == 2 test at the top (2 | 1 is 3, and 3 & 11 is 3), so the restarted
                     // call cannot take the skip path.
-                    LanguageScreen.LanguageScreen(navigator, composer, ComposeUtils.updateChangedFlags($changed | 1));
+                    LanguageScreen.LanguageScreen(navigator, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
