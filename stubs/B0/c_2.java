@@ -6,7 +6,7 @@ public final class c_2 {
     public final String name;
 
     /** The $default constructor: bestEffort (mask bit 2) does not matter to a bundled font. */
-    public c_2(String name, boolean bestEffort, int mask, K3.h_2 marker) {
+    public c_2(String name, boolean bestEffort, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.name = name;
     }
 

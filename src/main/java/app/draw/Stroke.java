@@ -1,7 +1,7 @@
 package app.draw;
 
-import K3.h_2;
-import K3.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import V.T0_2;
 import V.l1_2;
@@ -27,13 +27,13 @@ public final class Stroke extends Style {
     public final int cap;
     public final int join;
 
-    public Stroke(float width, float miter, int cap, int join, T0_2 pathEffect, h_2 marker) {
+    public Stroke(float width, float miter, int cap, int join, T0_2 pathEffect, DefaultConstructorMarker marker) {
         // The marker is never read. It only gives this constructor a distinct signature.
         this(width, miter, cap, join, pathEffect);
     }
 
     // Конструктор с аргументами по умолчанию: биты mask отмечают непереданные параметры
-    public Stroke(float width, float miter, int cap, int join, T0_2 pathEffect, int mask, h_2 marker) {
+    public Stroke(float width, float miter, int cap, int join, T0_2 pathEffect, int mask, DefaultConstructorMarker marker) {
         // Each set bit swaps in a default. Example: mask 0x03 gives width 0.0F and miter 4.0F,
         // with cap, join and pathEffect as passed. Mask 0x1F uses every default.
         this((mask & 1) != 0 ? 0.0F : width, (mask & 2) != 0 ? 4.0F : miter, (mask & 4) != 0 ? DEFAULT_CAP : cap,
@@ -84,7 +84,7 @@ public final class Stroke extends Style {
                 } else if (!m1_2.e(this.join, stroke.join)) {
                     return false;
                 } else {
-                    return p_2.a(null, null);
+                    return Intrinsics.areEqual((Object) null, null);
                 }
             } else {
                 return false;
@@ -117,7 +117,7 @@ public final class Stroke extends Style {
         public StrokeCompanion() {
         }
 
-        public StrokeCompanion(h_2 marker) {
+        public StrokeCompanion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,12 +1,12 @@
 package app.draw;
 
-import K3.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base of the draw styles (Stroke, EmptyStyle). The one constructor takes only the marker, which is always null.
  */
 public abstract class Style {
 
-    Style(h_2 marker) {
+    Style(DefaultConstructorMarker marker) {
     }
 }

@@ -1,20 +1,20 @@
 package app.lookup;
 
-import B3.c_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import C3.b_2;
-import C3.l_2;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import J3.q_2;
 
 import kotlin.coroutines.Continuation;
 
-import w3.n_2;
-import w3.v_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import errors.Exceptions;
 
-public final class PageCountFallback extends l_2 implements q_2 {
+public final class PageCountFallback extends SuspendLambda implements q_2 {
     public int label;
     public final EntryCache entryCache;
     public int index;
@@ -162,17 +162,17 @@ public final class PageCountFallback extends l_2 implements q_2 {
     }
 
     @Override
-    public final Object q(Object object) {
+    public final Object invokeSuspend(Object object) {
         try {
-            c_2.e();
+            IntrinsicsKt.getCOROUTINE_SUSPENDED();
             try {
                 switch (this.label) {
                     case 0: {
-                        n_2.b(object);
+                        ResultKt.throwOnFailure(object);
                         int n = this.index;
                         Throwable throwable = (Throwable) this.error;
-                        if (throwable != null) return b_2.c(EntryCache.pages(this.entryCache).size());
-                        return b_2.c(n + 1);
+                        if (throwable != null) return Boxing.boxInt(EntryCache.pages(this.entryCache).size());
+                        return Boxing.boxInt(n + 1);
                     }
                     default: throw new IllegalStateException(STRINGS[0]);
                 }
@@ -188,7 +188,7 @@ public final class PageCountFallback extends l_2 implements q_2 {
         PageCountFallback pageCountFallback = new PageCountFallback(this.entryCache, continuation);
         pageCountFallback.index = n;
         pageCountFallback.error = throwable;
-        return pageCountFallback.q(v_2.a);
+        return pageCountFallback.invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows any throwable without declaring it.

@@ -1,20 +1,20 @@
 package app.lookup;
 
-import B3.c_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import C3.b_2;
-import C3.l_2;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import J3.q_2;
 
 import kotlin.coroutines.Continuation;
 
-import w3.n_2;
-import w3.v_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import errors.Exceptions;
 
-public final class PageCountRecovery extends l_2 implements q_2 {
+public final class PageCountRecovery extends SuspendLambda implements q_2 {
     public int label;
     public final EntryCache entryCache;
     public int index;
@@ -172,19 +172,19 @@ public final class PageCountRecovery extends l_2 implements q_2 {
     }
 
     @Override
-    public final Object q(Object object) {
+    public final Object invokeSuspend(Object object) {
         try {
-            c_2.e();
+            IntrinsicsKt.getCOROUTINE_SUSPENDED();
             IllegalMonitorStateException failure;
             switch (this.label) {
                 case 0: {
-                    n_2.b(object);
+                    ResultKt.throwOnFailure(object);
                     int n = this.index;
                     Throwable throwable = (Throwable) this.error;
                     try {
-                        if (throwable != null) return b_2.c(n + 1);
+                        if (throwable != null) return Boxing.boxInt(n + 1);
                         n = EntryCache.pages(this.entryCache).size() - 2;
-                        return b_2.c(n);
+                        return Boxing.boxInt(n);
                     } catch (IllegalMonitorStateException e) {
                         failure = e;
                     }
@@ -208,7 +208,7 @@ public final class PageCountRecovery extends l_2 implements q_2 {
         PageCountRecovery pageCountRecovery = new PageCountRecovery(this.entryCache, continuation);
         pageCountRecovery.index = n;
         pageCountRecovery.error = throwable;
-        return pageCountRecovery.q(v_2.a);
+        return pageCountRecovery.invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows any throwable without declaring it.

@@ -1,9 +1,9 @@
 package app.lookup;
 
-import B3.c_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import C3.b_2;
-import C3.l_2;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import J3.q_2;
 
@@ -13,10 +13,10 @@ import entries.PageEntry;
 
 import kotlin.coroutines.Continuation;
 
-import w3.n_2;
-import w3.v_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-public final class PageRecoveryRetry extends l_2 implements q_2 {
+public final class PageRecoveryRetry extends SuspendLambda implements q_2 {
     public int label;
     public final EntryCache entryCache;
     public int index;
@@ -170,22 +170,22 @@ public final class PageRecoveryRetry extends l_2 implements q_2 {
     }
 
     @Override
-    public final Object q(Object object) {
+    public final Object invokeSuspend(Object object) {
         try {
             Object coroutineSingletons;
             try {
-                coroutineSingletons = c_2.e();
+                coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             } catch (IllegalMonitorStateException e) {
                 throw Exceptions.wrap(e);
             }
             switch (this.label) {
                 case 0: {
-                    n_2.b(object);
+                    ResultKt.throwOnFailure(object);
                     int n = this.index;
                     Throwable throwable = (Throwable) this.error;
                     EntryCache.touch(this.entryCache);
                     q_2 action = ((PageEntry) EntryCache.pages(this.entryCache).get(n + 1)).action();
-                    Integer boxedIndex = b_2.c(n);
+                    Integer boxedIndex = Boxing.boxInt(n);
                     try {
                         this.label = 1;
                         object = action.f(boxedIndex, throwable, this);
@@ -197,7 +197,7 @@ public final class PageRecoveryRetry extends l_2 implements q_2 {
                 }
                 case 1: {
                     try {
-                        n_2.b(object);
+                        ResultKt.throwOnFailure(object);
                     } catch (IllegalMonitorStateException e) {
                         throw Exceptions.wrap(e);
                     }
@@ -225,7 +225,7 @@ public final class PageRecoveryRetry extends l_2 implements q_2 {
         PageRecoveryRetry pageRecoveryRetry = new PageRecoveryRetry(this.entryCache, continuation);
         pageRecoveryRetry.index = n;
         pageRecoveryRetry.error = throwable;
-        return pageRecoveryRetry.q(v_2.a);
+        return pageRecoveryRetry.invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows any throwable without declaring it.

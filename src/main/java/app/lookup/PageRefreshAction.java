@@ -1,19 +1,19 @@
 package app.lookup;
 
-import B3.c_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import C3.l_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import J3.p_2;
 
-import T3.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import w3.n_2;
-import w3.v_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-public final class PageRefreshAction extends l_2 implements p_2 {
+public final class PageRefreshAction extends SuspendLambda implements p_2 {
     public int label;
     public final EntryCache entryCache;
     public static String[] STRINGS;
@@ -175,35 +175,35 @@ public final class PageRefreshAction extends l_2 implements p_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return this.runIn((G_2) scope, (Continuation) continuation);
+        return this.runIn((CoroutineScope) scope, (Continuation) continuation);
     }
 
     @Override
-    public final Continuation n(Object object, Continuation continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new PageRefreshAction(this.entryCache, continuation);
     }
 
     @Override
-    public final Object q(Object object) {
-        Object coroutineSingletons = c_2.e();
+    public final Object invokeSuspend(Object object) {
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0: {
-                n_2.b(object);
+                ResultKt.throwOnFailure(object);
                 EntryCache entryCache = this.entryCache;
                 this.label = 1;
-                if (EntryCache.refresh(entryCache, this) != coroutineSingletons) return v_2.a;
+                if (EntryCache.refresh(entryCache, this) != coroutineSingletons) return Unit.INSTANCE;
                 return coroutineSingletons;
             }
             case 1: {
-                n_2.b(object);
-                return v_2.a;
+                ResultKt.throwOnFailure(object);
+                return Unit.INSTANCE;
             }
             default: throw new IllegalStateException(STRINGS[0]);
         }
     }
 
-    public final Object runIn(G_2 coroutineScope, Continuation continuation) {
-        Continuation created = this.n(coroutineScope, continuation);
-        return ((PageRefreshAction) created).q(v_2.a);
+    public final Object runIn(CoroutineScope coroutineScope, Continuation continuation) {
+        Continuation created = this.create(coroutineScope, continuation);
+        return ((PageRefreshAction) created).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,14 +2,14 @@ package app.start;
 
 import J3.Function1;
 
-import K3.Intrinsics;
-import K3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ads.AdRequestProvider;
 
-import w3.Unit;
+import kotlin.Unit;
 
-public final class AdViewConfigLambda extends Lambda implements Function1 {
+public final class AdViewConfigLambda extends Lambda<Object> implements Function1 {
     public static final AdViewConfigLambda instance = new AdViewConfigLambda();
 
     public AdViewConfigLambda() {
@@ -19,7 +19,7 @@ public final class AdViewConfigLambda extends Lambda implements Function1 {
     @Override // J3.Function1
     public Object invoke(Object adView) {
         configure((m2.i_2) adView);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -27,7 +27,7 @@ public final class AdViewConfigLambda extends Lambda implements Function1 {
      * shared provider.
      */
     public final void configure(m2.i_2 adView) {
-        Intrinsics.e(adView, "adView");
+        Intrinsics.checkNotNullParameter(adView, "adView");
         adView.b(AdRequestProvider.Companion.getInstance().getAdRequest());
     }
 }

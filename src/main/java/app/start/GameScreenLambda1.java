@@ -10,8 +10,8 @@ import C.x_2;
 
 import I0.w_2;
 
-import K3.p_2;
-import K3.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l0.y_2;
 
@@ -22,12 +22,12 @@ import s.F_2;
 
 import theme.GnFonts;
 
-import w3.v_2;
+import kotlin.Unit;
 
 /**
  * Draws the label of a TextButton at 24 with an outline behind the filled text inside one box.
  */
-public final class GameScreenLambda1 extends q_2 implements J3.q_2 {
+public final class GameScreenLambda1 extends Lambda<Object> implements J3.q_2 {
     public static final GameScreenLambda1 INSTANCE = new GameScreenLambda1();
 
     public GameScreenLambda1() {
@@ -38,7 +38,7 @@ public final class GameScreenLambda1 extends q_2 implements J3.q_2 {
      * TextButton is the button's row scope receiver; i carries the change flags from the caller.
      */
     public final void renderLabel(F_2 TextButton, m_2 composer, int i) {
-        p_2.e(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // When no argument changed and the composer allows skipping, the whole body is skipped and
         // nothing is emitted.
         if ((i & 81) == 16 && composer.C()) {
@@ -77,7 +77,7 @@ public final class GameScreenLambda1 extends q_2 implements J3.q_2 {
         J3.p_2 setCompositeKeyHash = node.b();
         // The key hash is written only for a new node or when it differs from the stored one,
         // which avoids redundant updates.
-        if (updater.p() || !p_2.a(updater.h(), compositeKeyHash)) {
+        if (updater.p() || !Intrinsics.areEqual(updater.h(), compositeKeyHash)) {
             updater.A(compositeKeyHash);
             updater.g(compositeKeyHash, setCompositeKeyHash);
         }
@@ -102,6 +102,6 @@ public final class GameScreenLambda1 extends q_2 implements J3.q_2 {
     @Override
     public Object f(Object receiver, Object composer, Object changed) {
         renderLabel((F_2) receiver, (m_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import C.x_2;
 
 import I0.w_2;
 
-import K3.p_2;
-import K3.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l0.y_2;
 
@@ -22,12 +22,12 @@ import s.F_2;
 
 import theme.GnFonts;
 
-import w3.v_2;
+import kotlin.Unit;
 
 /**
  * Same layout as lambda 3, with gameScreenLabel4 at size 18.
  */
-public final class GameScreenLambda4 extends q_2 implements J3.q_2 {
+public final class GameScreenLambda4 extends Lambda<Object> implements J3.q_2 {
     public static final GameScreenLambda4 INSTANCE = new GameScreenLambda4();
 
     public GameScreenLambda4() {
@@ -35,7 +35,7 @@ public final class GameScreenLambda4 extends q_2 implements J3.q_2 {
     }
 
     public final void renderLabel(F_2 TextButton, m_2 composer, int i) {
-        p_2.e(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skips the body when nothing changed and skipping is allowed.
         if ((i & 81) == 16 && composer.C()) {
             composer.e();
@@ -69,7 +69,7 @@ public final class GameScreenLambda4 extends q_2 implements J3.q_2 {
         C1_2.b(updater, localMap, node.e());
         J3.p_2 setCompositeKeyHash = node.b();
         // Rewrites the key hash only when the node is new or the hash changed.
-        if (updater.p() || !p_2.a(updater.h(), compositeKeyHash)) {
+        if (updater.p() || !Intrinsics.areEqual(updater.h(), compositeKeyHash)) {
             updater.A(compositeKeyHash);
             updater.g(compositeKeyHash, setCompositeKeyHash);
         }
@@ -92,6 +92,6 @@ public final class GameScreenLambda4 extends q_2 implements J3.q_2 {
     @Override
     public Object f(Object receiver, Object composer, Object changed) {
         renderLabel((F_2) receiver, (m_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

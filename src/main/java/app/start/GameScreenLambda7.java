@@ -8,8 +8,8 @@ import C.m_2;
 
 import I0.w_2;
 
-import K3.p_2;
-import K3.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.GnColors;
 import resources.GnStrings;
@@ -18,12 +18,12 @@ import s.F_2;
 
 import theme.GnFonts;
 
-import w3.v_2;
+import kotlin.Unit;
 
 /**
  * Draws gameScreenLabel3 at size 18 as plain text, with no box and no outline, unlike lambda 3.
  */
-public final class GameScreenLambda7 extends q_2 implements J3.q_2 {
+public final class GameScreenLambda7 extends Lambda<Object> implements J3.q_2 {
     public static final GameScreenLambda7 INSTANCE = new GameScreenLambda7();
 
     public GameScreenLambda7() {
@@ -31,7 +31,7 @@ public final class GameScreenLambda7 extends q_2 implements J3.q_2 {
     }
 
     public final void renderLabel(F_2 TextButton, m_2 composer, int i) {
-        p_2.e(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // When no argument changed and the composer allows skipping, nothing is drawn.
         if ((i & 81) == 16 && composer.C()) {
             composer.e();
@@ -54,6 +54,6 @@ public final class GameScreenLambda7 extends q_2 implements J3.q_2 {
     @Override
     public Object f(Object receiver, Object composer, Object changed) {
         renderLabel((F_2) receiver, (m_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

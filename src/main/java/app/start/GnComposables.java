@@ -17,8 +17,8 @@ import J3.Function0;
 import J3.Function1;
 import J3.Function2;
 
-import K3.Intrinsics;
-import K3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import O.Alignment;
 import O.Modifier;
@@ -37,12 +37,12 @@ import theme.Fonts;
 
 import w0.I_2;
 
-import w3.Unit;
+import kotlin.Unit;
 
 public abstract class GnComposables {
     public static final void gnText(final String string, final int size, Modifier modifier, Composer composer, final int $changed, final int $default) {
         int i = $changed;
-        Intrinsics.e(string, "string");
+        Intrinsics.checkNotNullParameter(string, "string");
         // The restart group key must be unique to this function and must match whenever it is
         // recomposed.
         Composer s = composer.w(595908766);
@@ -99,7 +99,7 @@ public abstract class GnComposables {
             C1_2.b(updater, measurePolicy, nodeFactory.c());
             C1_2.b(updater, localMap, nodeFactory.e());
             Function2 setKeyHash = nodeFactory.b();
-            if (updater.p() || !Intrinsics.a(updater.h(), keyHash)) {
+            if (updater.p() || !Intrinsics.areEqual(updater.h(), keyHash)) {
                 updater.A(keyHash);
                 updater.g(keyHash, setKeyHash);
             }
@@ -123,7 +123,7 @@ public abstract class GnComposables {
         V0_2 scope = s.P();
         if (scope != null) {
             final Modifier modifier3 = modifier2;
-            final class GnTextRestart extends Lambda implements Function2 {
+            final class GnTextRestart extends Lambda<Object> implements Function2 {
                 GnTextRestart() {
                     super(2);
                 }
@@ -137,7 +137,7 @@ public abstract class GnComposables {
                 @Override // J3.Function2
                 public Object invoke(Object composer2, Object num) {
                     invoke((Composer) composer2, ((Number) num).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new GnTextRestart());
@@ -146,7 +146,7 @@ public abstract class GnComposables {
 
     public static final void gnTextOutline(final String str, final int size, Modifier modifier, Composer composer, final int $changed, final int $default) {
         int i = $changed;
-        Intrinsics.e(str, "str");
+        Intrinsics.checkNotNullParameter(str, "str");
         Composer s = composer.w(1922208316);
         // merge the caller's change flags with the parameters' own changes
         if (($default & 1) != 0) {
@@ -196,7 +196,7 @@ public abstract class GnComposables {
         V0_2 scope = s.P();
         if (scope != null) {
             final Modifier modifier3 = modifier2;
-            final class GnTextOutlineRestart extends Lambda implements Function2 {
+            final class GnTextOutlineRestart extends Lambda<Object> implements Function2 {
                 GnTextOutlineRestart() {
                     super(2);
                 }
@@ -208,7 +208,7 @@ public abstract class GnComposables {
                 @Override // J3.Function2
                 public Object invoke(Object composer2, Object num) {
                     invoke((Composer) composer2, ((Number) num).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new GnTextOutlineRestart());
@@ -217,7 +217,7 @@ public abstract class GnComposables {
 
     public static final void bannerAdView(final String unitId, Modifier modifier, Composer composer, final int $changed, final int $default) {
         int i;
-        Intrinsics.e(unitId, "unitId");
+        Intrinsics.checkNotNullParameter(unitId, "unitId");
         Composer s = composer.w(1941508513);
         // merge the caller's change flags with the parameters' own changes
         if (($default & 1) != 0) {
@@ -248,13 +248,13 @@ public abstract class GnComposables {
             Object factory = s.h();
             // the view factory is remembered and rebuilt only when the unit id changes
             if (unitIdChanged || factory == Composer.a.a()) {
-                final class AdViewFactory extends Lambda implements Function1 {
+                final class AdViewFactory extends Lambda<Object> implements Function1 {
                     AdViewFactory() {
                         super(1);
                     }
 
                     public final m2.i_2 invoke(Context context) {
-                        Intrinsics.e(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         m2.i_2 adView = new m2.i_2(context);
                         String adUnitId = unitId;
                         adView.setAdSize(m2.h_2.i);
@@ -283,7 +283,7 @@ public abstract class GnComposables {
         V0_2 scope = s.P();
         if (scope != null) {
             final Modifier modifier2 = modifier;
-            final class BannerAdViewRestart extends Lambda implements Function2 {
+            final class BannerAdViewRestart extends Lambda<Object> implements Function2 {
                 BannerAdViewRestart() {
                     super(2);
                 }
@@ -295,7 +295,7 @@ public abstract class GnComposables {
                 @Override // J3.Function2
                 public Object invoke(Object composer2, Object num) {
                     invoke((Composer) composer2, ((Number) num).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new BannerAdViewRestart());

@@ -5,16 +5,16 @@ import C.ComposerKt;
 
 import J3.Function3;
 
-import K3.Intrinsics;
-import K3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import res.Strings;
 
 import s.F_2;
 
-import w3.Unit;
+import kotlin.Unit;
 
-public final class LeaderboardButtonLambda extends Lambda implements Function3 {
+public final class LeaderboardButtonLambda extends Lambda<Object> implements Function3 {
     public static final LeaderboardButtonLambda instance = new LeaderboardButtonLambda();
 
     public LeaderboardButtonLambda() {
@@ -24,11 +24,11 @@ public final class LeaderboardButtonLambda extends Lambda implements Function3 {
     @Override // J3.Function3
     public Object invoke(Object textButtonScope, Object composer, Object num) {
         drawContent((F_2) textButtonScope, (Composer) composer, ((Number) num).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawContent(F_2 TextButton, Composer composer, int changed) {
-        Intrinsics.e(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skips drawing when only the scope bit is set and the composer allows skipping, reusing
         // the previous output.
         if ((changed & 81) == 16 && composer.C()) {

@@ -13,8 +13,8 @@ import J3.Function0;
 import J3.Function2;
 import J3.Function3;
 
-import K3.Intrinsics;
-import K3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import O.Alignment;
 import O.Modifier;
@@ -29,9 +29,9 @@ import s.d_2;
 
 import theme.Fonts;
 
-import w3.Unit;
+import kotlin.Unit;
 
-public final class StartScreenFooterLambda extends Lambda implements Function3 {
+public final class StartScreenFooterLambda extends Lambda<Object> implements Function3 {
     public static final StartScreenFooterLambda instance = new StartScreenFooterLambda();
 
     public StartScreenFooterLambda() {
@@ -41,11 +41,11 @@ public final class StartScreenFooterLambda extends Lambda implements Function3 {
     @Override // J3.Function3
     public Object invoke(Object textButtonScope, Object composer, Object num) {
         drawContent((F_2) textButtonScope, (Composer) composer, ((Number) num).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawContent(F_2 TextButton, Composer composer, int changed) {
-        Intrinsics.e(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Nothing changed and skipping is allowed, so the earlier footer output stays as it is.
         if ((changed & 81) == 16 && composer.C()) {
             composer.e();
@@ -78,7 +78,7 @@ public final class StartScreenFooterLambda extends Lambda implements Function3 {
         C1_2.b(updater, localMap, nodeFactory.e());
         Function2 setKeyHash = nodeFactory.b();
         // The key hash is updated only when inserting or when the value differs.
-        if (updater.p() || !Intrinsics.a(updater.h(), keyHash)) {
+        if (updater.p() || !Intrinsics.areEqual(updater.h(), keyHash)) {
             updater.A(keyHash);
             updater.g(keyHash, setKeyHash);
         }

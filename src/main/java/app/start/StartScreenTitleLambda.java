@@ -13,8 +13,8 @@ import J3.Function0;
 import J3.Function2;
 import J3.Function3;
 
-import K3.Intrinsics;
-import K3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import O.Alignment;
 import O.Modifier;
@@ -31,9 +31,9 @@ import s.d_2;
 
 import theme.Fonts;
 
-import w3.Unit;
+import kotlin.Unit;
 
-public final class StartScreenTitleLambda extends Lambda implements Function3 {
+public final class StartScreenTitleLambda extends Lambda<Object> implements Function3 {
     public static final StartScreenTitleLambda instance = new StartScreenTitleLambda();
 
     public StartScreenTitleLambda() {
@@ -43,11 +43,11 @@ public final class StartScreenTitleLambda extends Lambda implements Function3 {
     @Override // J3.Function3
     public Object invoke(Object textButtonScope, Object composer, Object num) {
         drawContent((F_2) textButtonScope, (Composer) composer, ((Number) num).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawContent(F_2 TextButton, Composer composer, int changed) {
-        Intrinsics.e(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Mask 81 keeps the changed bits of the scope and composer; 16 means nothing changed, so
         // the previous output is reused when skipping is allowed.
         if ((changed & 81) == 16 && composer.C()) {
@@ -85,7 +85,7 @@ public final class StartScreenTitleLambda extends Lambda implements Function3 {
         Function2 setKeyHash = nodeFactory.b();
         // The key hash is written again only on insertion or when it differs from the stored one,
         // which avoids needless node updates.
-        if (updater.p() || !Intrinsics.a(updater.h(), keyHash)) {
+        if (updater.p() || !Intrinsics.areEqual(updater.h(), keyHash)) {
             updater.A(keyHash);
             updater.g(keyHash, setKeyHash);
         }
@@ -94,14 +94,14 @@ public final class StartScreenTitleLambda extends Lambda implements Function3 {
         // Locale.ROOT keeps upper-casing independent of the device language, so letters do not
         // change under locale-specific case rules.
         String upperCase = s0.i_2.a(Strings.startTitleLabel, composer, 0).toUpperCase(Locale.ROOT);
-        Intrinsics.d(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         // The outline is drawn first so that the filled text drawn next ends up on top of it
         // inside the box.
         GnComposables.gnTextOutline(upperCase, 24, null, composer, 48, 4);
         // Same upper-cased string as the outline, so the fill lines up exactly with the stroke
         // underneath it.
         String upperCase2 = s0.i_2.a(Strings.startTitleLabel, composer, 0).toUpperCase(Locale.ROOT);
-        Intrinsics.d(upperCase2, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
         u_2.a(upperCase2, null, s0.b_2.a(Colors.textColor, composer, 0), w_2.e(24), null, null, Fonts.INSTANCE.getGameFont(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
         // Ends the box node; it must pair with the start call above or the composer's group stack
         // ends up unbalanced.

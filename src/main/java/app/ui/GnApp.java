@@ -5,9 +5,9 @@ import C.V0_2;
 import C.m_2;
 import C.p_2;
 
-import K3.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import w3.v_2;
+import kotlin.Unit;
 
 public abstract class GnApp {
 
@@ -34,7 +34,7 @@ public abstract class GnApp {
         // bit 1 set in $changed.
         V0_2 scope = $composer2.P();
         if (scope != null) {
-            class GnAppBlock extends q_2 implements J3.p_2  {
+            class GnAppBlock extends Lambda<Object> implements J3.p_2  {
 
                 GnAppBlock() {
                     super(2);
@@ -47,7 +47,7 @@ public abstract class GnApp {
                 @Override
                 public Object g(Object a, Object b) {
                     content((m_2) a, ((Number) b).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new GnAppBlock());

@@ -1,13 +1,14 @@
 package app.ui;
 
 import C.C1_2;
+import kotlin.jvm.internal.Intrinsics;
 import C.j_2;
 import C.m_2;
 import C.x_2;
 
 import J3.p_2;
 
-import K3.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import O.f_2;
 import O.g_2;
@@ -21,9 +22,9 @@ import l0.h_2;
 
 import s0.e_2;
 
-import w3.v_2;
+import kotlin.Unit;
 
-public final class GnAppLambda extends q_2 implements p_2 {
+public final class GnAppLambda extends Lambda<Object> implements p_2 {
 
     public static final GnAppLambda INSTANCE = new GnAppLambda();
 
@@ -95,7 +96,7 @@ public final class GnAppLambda extends q_2 implements p_2 {
 
             // The key hash is written only when p() is true or h() differs from it. Unchanged
             // passes skip both calls.
-            if (updater.p() || !K3.p_2.a(updater.h(), compositeKeyHash)) {
+            if (updater.p() || !Intrinsics.areEqual(updater.h(), compositeKeyHash)) {
                 updater.A(compositeKeyHash);
                 updater.g(compositeKeyHash, setCompositeKeyHash);
             }
@@ -121,6 +122,6 @@ public final class GnAppLambda extends q_2 implements p_2 {
     public Object g(Object a, Object b) {
         // The second argument must be a Number. Any other type fails the cast before content runs.
         content((m_2) a, ((Number) b).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

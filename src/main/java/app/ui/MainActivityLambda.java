@@ -4,11 +4,11 @@ import C.m_2;
 
 import J3.p_2;
 
-import K3.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import w3.v_2;
+import kotlin.Unit;
 
-public final class MainActivityLambda extends q_2 implements p_2 {
+public final class MainActivityLambda extends Lambda<Object> implements p_2 {
     public static final MainActivityLambda INSTANCE = new MainActivityLambda();
 
     public MainActivityLambda() {
@@ -39,7 +39,7 @@ public final class MainActivityLambda extends q_2 implements p_2 {
     @Override
     public Object g(Object a, Object b) {
         content((m_2) a, ((Number) b).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
 }

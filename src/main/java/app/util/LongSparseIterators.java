@@ -2,7 +2,7 @@ package app.util;
 
 import android.util.LongSparseArray;
 
-import x3.E_2;
+import kotlin.collections.LongIterator;
 
 /**
  * Класс для итерации по элементам LongSparseArray.
@@ -12,8 +12,8 @@ public abstract class LongSparseIterators {
     /**
      * Возвращает итератор по ключам в LongSparseArray.
      */
-    public static final E_2 keyIterator(LongSparseArray sparse) {
-        return new E_2() {
+    public static final LongIterator keyIterator(LongSparseArray sparse) {
+        return new LongIterator() {
             public int index;
 
             @Override
@@ -24,7 +24,7 @@ public abstract class LongSparseIterators {
             }
 
             @Override
-            public long c() {
+            public long nextLong() {
                 return sparse.keyAt(index++);
             }
         };
