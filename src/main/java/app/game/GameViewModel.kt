@@ -6,10 +6,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import data.StoreImpl
 import model.Store
-import moe.tlaster.precompose.viewmodel.ViewModel as BaseViewModel
+import moe.tlaster.precompose.viewmodel.ViewModel
 import moe.tlaster.precompose.viewmodel.viewModelScope
 
-class GameViewModel : BaseViewModel() {
+class GameViewModel : ViewModel() {
     private val grid: Store = StoreImpl()
     val results = mutableStateListOf<Boolean>()
     val countState = mutableIntStateOf(1)

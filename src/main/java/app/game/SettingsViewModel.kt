@@ -22,10 +22,10 @@ import model.CountCell
 import model.RevealedCell
 import model.Store
 import model.WinState
-import moe.tlaster.precompose.viewmodel.ViewModel as BaseViewModel
+import moe.tlaster.precompose.viewmodel.ViewModel
 import moe.tlaster.precompose.viewmodel.viewModelScope
 
-class SettingsViewModel : BaseViewModel() {
+class SettingsViewModel : ViewModel() {
     private val board: Store = StoreImpl()
     private lateinit var mediaPlayer: MediaPlayer
 

@@ -32,7 +32,7 @@ import kotlinx.coroutines.withContext
 import moe.tlaster.precompose.navigation.BackHandler
 import moe.tlaster.precompose.navigation.NavOptions
 import moe.tlaster.precompose.navigation.Navigator
-import moe.tlaster.precompose.navigation.PopUpTo as popUpTo
+import moe.tlaster.precompose.navigation.PopUpTo
 
 @Composable
 fun GnInitialScreen(navigator: Navigator) {
@@ -112,7 +112,7 @@ private class NavigateToStartScreen(private val navigator: Navigator) : () -> Un
     }
     private fun navigate() {
         // Also pops the back stack to /initial_screen, as popUpTo specifies.
-        navigator.navigate("/start_screen", NavOptions(popUpTo = popUpTo("/initial_screen", true)))
+        navigator.navigate("/start_screen", NavOptions(popUpTo = PopUpTo("/initial_screen", true)))
     }
 }
 

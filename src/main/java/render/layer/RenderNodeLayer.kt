@@ -5,7 +5,7 @@ import android.graphics.Matrix
 import android.graphics.Outline
 import android.graphics.Paint
 import android.os.Build
-import android.graphics.RecordingCanvas as DisplayListCanvas
+import android.graphics.RecordingCanvas
 import android.graphics.RenderNode
 import android.view.View
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
@@ -17,7 +17,7 @@ import graphics.ColorConstants
 import graphics.ColorExt
 import graphics.ColorSpaceConstants
 import androidx.compose.ui.graphics.Canvas as DrawCanvas
-import androidx.compose.ui.graphics.ColorFilter as LayerColorFilter
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.RenderEffect
 import androidx.compose.ui.graphics.nativeCanvas
 import java.util.concurrent.atomic.AtomicBoolean
@@ -187,12 +187,12 @@ class RenderNodeLayer(
     }
 
     /**
-     * The canvas's native canvas must be a DisplayListCanvas, or the cast throws
+     * The canvas's native canvas must be a RecordingCanvas, or the cast throws
      * ClassCastException.
      */
     override fun draw(canvas: DrawCanvas) {
         val nativeCanvas = canvas.nativeCanvas
-        (nativeCanvas as DisplayListCanvas).drawRenderNode(renderNode)
+        (nativeCanvas as RecordingCanvas).drawRenderNode(renderNode)
     }
 
     override fun reset() {
@@ -290,7 +290,7 @@ class RenderNodeLayer(
 
     override val colorSpace: Int = ColorSpaceConstants.defaultValue()
 
-    override val colorFilter: LayerColorFilter? = null
+    override val colorFilter: ColorFilter? = null
 
     override var layerType: Int = CompositingStrategies.defaultStrategy()
         set(value) {
