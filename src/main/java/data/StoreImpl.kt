@@ -14,7 +14,7 @@ class StoreImpl : Store {
 
     override fun isSoundEnabled() = prefs.getBoolean(SOUND, true)
 
-    override fun setMode(enabled: Boolean) = prefs.edit().putBoolean(SOUND, enabled).apply()
+    override fun setSoundEnabled(enabled: Boolean) = prefs.edit().putBoolean(SOUND, enabled).apply()
 
     override fun isFirstLaunch(): Boolean {
         val first = !prefs.getBoolean(LAUNCHED, false)

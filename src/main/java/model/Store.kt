@@ -10,7 +10,7 @@ interface Store {
 
     fun isSoundEnabled(): Boolean
 
-    fun setMode(enabled: Boolean)
+    fun setSoundEnabled(enabled: Boolean)
 
     /** True on the first call only. */
     fun isFirstLaunch(): Boolean

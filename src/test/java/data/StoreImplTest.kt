@@ -29,7 +29,7 @@ class StoreImplTest {
     fun unlockedLevelsAndSoundPersist() {
         StoreImpl().apply {
             setLevel(3)
-            setMode(false)
+            setSoundEnabled(false)
         }
         val again = StoreImpl()
         assertEquals(listOf(true, false, true), (1..3).map(again::isFlagged))

@@ -26,41 +26,41 @@ import moe.tlaster.precompose.viewmodel.ViewModel
 import moe.tlaster.precompose.viewmodel.viewModelScope
 
 class SettingsViewModel : ViewModel() {
-    private val board: Store = StoreImpl()
+    private val store: Store = StoreImpl()
     private lateinit var mediaPlayer: MediaPlayer
 
     val cells = mutableStateListOf<Cell>()
-    val progress = mutableIntStateOf(0)
-    val isBusy = mutableStateOf(false)
+    val score = mutableIntStateOf(0)
+    val isNextLevelUnlocked = mutableStateOf(false)
     val isSoundOn = mutableStateOf(false)
     val winState = mutableStateOf(WinState(isOver = false, isWon = false))
 
     private val threeColorIds = listOf(ColorIds.C1, ColorIds.C2, ColorIds.C3)
     private val fourColorIds = listOf(ColorIds.C1, ColorIds.C2, ColorIds.C3, ColorIds.C4)
 
-    fun updateCellCount(level: Int) {
+    fun loadNextLevelUnlocked(level: Int) {
         viewModelScope.launch(Dispatchers.Main) {
-            // Levels are zero-based here while the store counts from 1, so level 0 reads flag 1.
-            isBusy.value = board.isFlagged(level + 1)
+            // Reads the flag of the level after this one.
+            isNextLevelUnlocked.value = store.isFlagged(level + 1)
         }
     }
 
-    fun refreshBoardState() {
+    fun loadSoundOn() {
         viewModelScope.launch(Dispatchers.Main) {
-            isSoundOn.value = board.isSoundEnabled()
+            isSoundOn.value = store.isSoundEnabled()
         }
     }
 
-    fun setHintLevel(level: Int) {
+    fun unlockNextLevel(level: Int) {
         viewModelScope.launch(Dispatchers.Main) {
-            // Uses the same plus-one offset as updateCellCount.
-            board.setLevel(level + 1)
+            // Uses the same plus-one offset as loadNextLevelUnlocked.
+            store.setLevel(level + 1)
         }
     }
 
-    fun updateBoardMode(enabled: Boolean) {
+    fun setSoundOn(enabled: Boolean) {
         viewModelScope.launch(Dispatchers.Main) {
-            board.setMode(enabled)
+            store.setSoundEnabled(enabled)
             // The shown state follows the value just written, without reading it back.
             isSoundOn.value = enabled
         }
@@ -68,7 +68,7 @@ class SettingsViewModel : ViewModel() {
 
     fun resetBoard(level: Int) {
         buildBoard(level)
-        progress.intValue = 0
+        score.intValue = 0
         winState.value = WinState(isOver = false, isWon = false)
     }
 
@@ -113,7 +113,7 @@ class SettingsViewModel : ViewModel() {
     }
 
     /**
-     * Win when no hidden cell remains; a win also stores level plus one as the hint level.
+     * Win when no hidden cell remains; a win also unlocks the next level.
      */
     private fun checkWin(level: Int, nextField: List<Cell>) {
         val hasHidden = nextField.any { it !is RevealedCell }
@@ -121,7 +121,7 @@ class SettingsViewModel : ViewModel() {
             checkNoMoves(level, nextField)
         } else {
             winState.value = WinState(isOver = true, isWon = true)
-            setHintLevel(level)
+            unlockNextLevel(level)
         }
     }
 

@@ -57,22 +57,22 @@ fun GnGameScreen(navigator: Navigator, level: Int) {
     val interactionSource = remember { MutableInteractionSource() }
 
     val items = viewModel.cells
-    val selectedLevel by viewModel.progress
+    val score by viewModel.score
     val selectedItem by viewModel.winState
-    val isRating by viewModel.isBusy
+    val isNextLevelUnlocked by viewModel.isNextLevelUnlocked
     var isLangMenuVisible by remember { mutableStateOf(false) }
     var isExitDialogVisible by remember { mutableStateOf(false) }
     var isSoundOn by viewModel.isSoundOn
 
     val columns = LevelConfig.gridColumns(level)
 
-    // These calls run once when the screen first enters composition, in this order. The level is
-    // selected and loaded before refresh and attach. A later change to level does not rerun them,
+    // These calls run once when the screen first enters composition, in this order. The next
+    // level's flag and the board load before the sound setting and the player. A later change to level does not rerun them,
     // because the key is Unit.
     LaunchedEffect(Unit) {
-        viewModel.updateCellCount(level)
+        viewModel.loadNextLevelUnlocked(level)
         viewModel.buildBoard(level)
-        viewModel.refreshBoardState()
+        viewModel.loadSoundOn()
         viewModel.initPlayer(context)
     }
 
@@ -126,7 +126,7 @@ fun GnGameScreen(navigator: Navigator, level: Int) {
                 // The score line shows the view model's level state value, not the level
                 // parameter.
                 gnText(
-                    text = stringResource(R.string.score_label, selectedLevel),
+                    text = stringResource(R.string.score_label, score),
                     40
                 )
             }
@@ -315,7 +315,7 @@ fun GnGameScreen(navigator: Navigator, level: Int) {
                     )
                     // Next level is offered only below level 10, and only while the view model's
                     // expanded flag is set.
-                    if (level < 10 && isRating) {
+                    if (level < 10 && isNextLevelUnlocked) {
                         // The current game screen is popped before navigating, so the back stack
                         // does not pile up level screens.
                         Button(
@@ -397,7 +397,7 @@ fun GnGameScreen(navigator: Navigator, level: Int) {
                                 .height(40.dp)
                                 .clickable(onClick = {
                                     isSoundOn = !isSoundOn
-                                    viewModel.updateBoardMode(isSoundOn)
+                                    viewModel.setSoundOn(isSoundOn)
                                 }),
                             contentScale = ContentScale.Fit
                         )

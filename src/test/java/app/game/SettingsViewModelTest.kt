@@ -52,11 +52,11 @@ class SettingsViewModelTest {
         viewModel.cells.forEach { (it as CountCell).image.intValue = ColorIds.C4 }
 
         viewModel.onCellClicked(viewModel.cells[5], 1)
-        viewModel.updateCellCount(1)
+        viewModel.loadNextLevelUnlocked(1)
         idle()
         assertEquals(WinState(isOver = true, isWon = true), viewModel.winState.value)
         assertEquals(true, StoreImpl().isFlagged(2))
-        assertEquals(true, viewModel.isBusy.value)
+        assertEquals(true, viewModel.isNextLevelUnlocked.value)
 
         viewModel.resetBoard(1)
         assertEquals(WinState(isOver = false, isWon = false), viewModel.winState.value)
@@ -64,11 +64,11 @@ class SettingsViewModelTest {
 
     @Test
     fun soundToggleIsStoredAndDecidesTheClick() {
-        viewModel.updateBoardMode(false)
+        viewModel.setSoundOn(false)
         idle()
         val next = SettingsViewModel()
         next.initPlayer(activity)
-        next.refreshBoardState()
+        next.loadSoundOn()
         idle()
         assertEquals(false, next.isSoundOn.value)
         val player = SettingsViewModel::class.java.getDeclaredField("mediaPlayer")
@@ -76,7 +76,7 @@ class SettingsViewModelTest {
         next.playSoundEffect()
         assertEquals(false, player.isPlaying)
 
-        next.updateBoardMode(true)
+        next.setSoundOn(true)
         idle()
         next.playSoundEffect()
         assertEquals(true, player.isPlaying)
