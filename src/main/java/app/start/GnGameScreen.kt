@@ -43,7 +43,7 @@ import app.ads.AdManager
 import app.config.LevelConfig
 import app.data.UrlOpener
 import app.theme.AppFonts
-import app.game.SettingsViewModel
+import app.game.BoardViewModel
 import com.skydoves.cloudy.cloudy
 import java.util.Locale
 import moe.tlaster.precompose.navigation.BackHandler
@@ -52,7 +52,7 @@ import moe.tlaster.precompose.viewmodel.viewModel
 
 @Composable
 fun GnGameScreen(navigator: Navigator, level: Int) {
-    val viewModel = viewModel(modelClass = SettingsViewModel::class) { SettingsViewModel() }
+    val viewModel = viewModel(modelClass = BoardViewModel::class) { BoardViewModel() }
     val context = LocalContext.current
     val interactionSource = remember { MutableInteractionSource() }
 

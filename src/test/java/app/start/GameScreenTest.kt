@@ -15,7 +15,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
-import app.game.SettingsViewModel
+import app.game.BoardViewModel
 import app.ui.MainActivity
 import board.cellsOf
 import board.rowsOf
@@ -50,7 +50,7 @@ class GameScreenTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private lateinit var navigator: Navigator
-    private lateinit var viewModel: SettingsViewModel
+    private lateinit var viewModel: BoardViewModel
 
     /** The game screen for the level in a precompose host, entered from a "home" scene; the other routes are stubs. */
     private fun show(level: Int) {
@@ -61,7 +61,7 @@ class GameScreenTest {
                     navigator = rememberNavigator()
                     NavHost(navigator, "/home") {
                         scene("/game_screen/{levelNum}") { entry ->
-                            viewModel = viewModel(modelClass = SettingsViewModel::class) { SettingsViewModel() }
+                            viewModel = viewModel(modelClass = BoardViewModel::class) { BoardViewModel() }
                             GnGameScreen(navigator, entry.path<Int>("levelNum")!!)
                         }
                         for (route in listOf("/home", "/leaderboard_screen", "/language_screen")) scene(route) { Text(route) }
@@ -113,7 +113,7 @@ class GameScreenTest {
         rule.waitForIdle()
     }
 
-    private val player get() = SettingsViewModel::class.java.getDeclaredField("mediaPlayer").apply { isAccessible = true }.get(viewModel) as MediaPlayer
+    private val player get() = BoardViewModel::class.java.getDeclaredField("mediaPlayer").apply { isAccessible = true }.get(viewModel) as MediaPlayer
 
     @Test
     fun tapClearsAGroupWithAClickOnlyWhileTheMenuLeavesSoundOn() {

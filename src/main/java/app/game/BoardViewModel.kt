@@ -25,7 +25,7 @@ import model.WinState
 import moe.tlaster.precompose.viewmodel.ViewModel
 import moe.tlaster.precompose.viewmodel.viewModelScope
 
-class SettingsViewModel : ViewModel() {
+class BoardViewModel : ViewModel() {
     private val store: Store = StoreImpl()
     private lateinit var mediaPlayer: MediaPlayer
 

@@ -28,7 +28,7 @@ class SettingsViewModelTest {
     }
 
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val viewModel = SettingsViewModel()
+    private val viewModel = BoardViewModel()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -66,12 +66,12 @@ class SettingsViewModelTest {
     fun soundToggleIsStoredAndDecidesTheClick() {
         viewModel.setSoundOn(false)
         idle()
-        val next = SettingsViewModel()
+        val next = BoardViewModel()
         next.initPlayer(activity)
         next.loadSoundOn()
         idle()
         assertEquals(false, next.isSoundOn.value)
-        val player = SettingsViewModel::class.java.getDeclaredField("mediaPlayer")
+        val player = BoardViewModel::class.java.getDeclaredField("mediaPlayer")
             .apply { isAccessible = true }.get(next) as MediaPlayer
         next.playSoundEffect()
         assertEquals(false, player.isPlaying)
