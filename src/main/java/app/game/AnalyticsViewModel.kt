@@ -10,7 +10,7 @@ import data.StoreImpl
 import model.Store
 
 class AnalyticsViewModel : ViewModel() {
-    private val sessionState: Store = StoreImpl()
+    private val store: Store = StoreImpl()
 
     fun logEvent(name: String, action: Any?, data: Any?) {
         viewModelScope.launch(Dispatchers.Main) {
@@ -18,7 +18,7 @@ class AnalyticsViewModel : ViewModel() {
             // action and data as strings, so a null becomes "null".
             if (name == "AdMobManager") {
                 if (action == "start") {
-                    if (sessionState.isAdFree()) return@launch
+                    if (store.isAdFree()) return@launch
                 }
             }
             NewRelic.recordCustomEvent(
@@ -32,7 +32,7 @@ class AnalyticsViewModel : ViewModel() {
     fun handleLaunchIntent() {
         viewModelScope.launch(Dispatchers.Main) {
             // Only the first launch is logged. A missing activity or intent logs a null action.
-            if (sessionState.isFirstLaunch()) {
+            if (store.isFirstLaunch()) {
                 val intentAction = MainActivity.currentActivity()?.intent?.action
                 logEvent("launch", "init", intentAction)
             }

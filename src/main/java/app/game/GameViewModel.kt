@@ -10,7 +10,7 @@ import moe.tlaster.precompose.viewmodel.ViewModel
 import moe.tlaster.precompose.viewmodel.viewModelScope
 
 class GameViewModel : ViewModel() {
-    private val grid: Store = StoreImpl()
+    private val store: Store = StoreImpl()
     val results = mutableStateListOf<Boolean>()
     val countState = mutableIntStateOf(1)
 
@@ -31,7 +31,7 @@ class GameViewModel : ViewModel() {
             // holds flag 1.
             results.clear()
             (1..10).forEach { index ->
-                results.add(grid.isFlagged(index))
+                results.add(store.isFlagged(index))
             }
         }
     }
@@ -39,7 +39,7 @@ class GameViewModel : ViewModel() {
     private fun collectFlags(): List<Boolean> {
         val flags = mutableListOf<Boolean>()
         (1..10).forEach { index ->
-            flags.add(grid.isFlagged(index))
+            flags.add(store.isFlagged(index))
         }
         return flags
     }
