@@ -17,6 +17,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import app.game.BoardViewModel
 import app.ui.MainActivity
+import app.ui.mediaInfoRule
 import board.cellsOf
 import board.rowsOf
 import com.google.android.gms.ads.interstitial.InterstitialAd
@@ -33,18 +34,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowMediaPlayer
 
 @RunWith(RobolectricTestRunner::class)
 class GameScreenTest {
     @get:Rule(order = 0)
-    val media = object : ExternalResource() {
-        override fun before() = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(50, 0) }
-    }
+    val media = mediaInfoRule()
 
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()

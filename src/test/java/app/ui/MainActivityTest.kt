@@ -15,18 +15,14 @@ import data.StoreImpl
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowMediaPlayer
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule(order = 0)
-    val media = object : ExternalResource() {
-        override fun before() = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(50, 0) }
-    }
+    val media = mediaInfoRule()
 
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()

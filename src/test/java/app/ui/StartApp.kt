@@ -14,8 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.junit.rules.ExternalResource
 import java.io.File
 
 /**
@@ -26,9 +24,7 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @get:Rule(order = 0)
-    val media = object : ExternalResource() {
-        override fun before() = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(50, 0) }
-    }
+    val media = mediaInfoRule()
 
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
